@@ -194,7 +194,7 @@ public final class Rdf {
                         "CAL_STREAM_TYPE_DATASETS\020\004\022&\n\"LOGICAL_S" +
                         "TREAM_TYPE_SUBJECT_GRAPHS\020\r\022$\n LOGICAL_S" +
                         "TREAM_TYPE_NAMED_GRAPHS\020\016\0220\n,LOGICAL_STR" +
-                        "EAM_TYPE_TIMESTAMPED_NAMED_GRAPHS\020rB.\n(e" +
+                        "EAM_TYPE_TIMESTAMPED_NAMED_GRAPHS\020rB,\n&e" +
                         "u.dortanex.jelly.core.proto.google.v1H" +
                         "\001P\001b\006proto3"
         };

@@ -123,8 +123,8 @@ public final class Patch {
           + "\u001dPATCH_STREAM_TYPE_UNSPECIFIED\u0010\u0000\u0012\u001b\n"
           + "\u0017PATCH_STREAM_TYPE_FRAME\u0010\u0001\u0012\u001a\n"
           + "\u0016PATCH_STREAM_TYPE_FLAT\u0010\u0002\u0012 \n"
-          + "\u001cPATCH_STREAM_TYPE_PUNCTUATED\u0010\u0003B4\n"
-          + ".eu.dortanex.jelly.core.proto.google.v1.patchH\u0001P\u0001b\u0006proto3"
+          + "\u001cPATCH_STREAM_TYPE_PUNCTUATED\u0010\u0003B2\n"
+          + ",eu.dortanex.jelly.core.proto.google.v1.patchH\u0001P\u0001b\u0006proto3"
     };
     descriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
