@@ -6,6 +6,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import eu.dortanex.jelly.core.internal.proto.OptionsBase;
+import eu.dortanex.jelly.core.proto.google.v1.LogicalStreamType;
+import eu.dortanex.jelly.core.proto.google.v1.PhysicalStreamType;
 import eu.dortanex.protoc.java.runtime.MessageFactory;
 import eu.dortanex.protoc.java.runtime.ProtoMessage;
 

@@ -1,0 +1,7 @@
+package eu.dortanex.jelly.core.internal.proto;
+
+/**
+ * The options message that opens a stream.
+ */
+public interface OptionsBase {
+}
