@@ -3,8 +3,13 @@ package eu.dortanex.jelly.core.proto.v1;
 import static eu.dortanex.jelly.core.proto.v1.Messages.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 import eu.dortanex.jelly.core.proto.google.v1.LogicalStreamType;
 import eu.dortanex.jelly.core.proto.google.v1.PhysicalStreamType;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -61,5 +66,37 @@ class WireCompatibilityTest {
         assertEquals(quad, RdfQuad.parseFrom(googleQuad.toByteArray()));
         assertEquals(graphStart, RdfGraphStart.parseFrom(googleGraphStart.toByteArray()));
         assertEquals(options, RdfStreamOptions.parseFrom(googleOptions.toByteArray()));
+    }
+
+    @Test
+    void unknownFieldsAreSkippedAndRepeatedFieldsMergeAsInProtobufJava() throws Exception {
+        // Field 20 as a varint, added inside the message of every kind of row.
+        UnknownFieldSet unknown = UnknownFieldSet.newBuilder()
+            .addField(20, UnknownFieldSet.Field.newBuilder().addVarint(5).build()).build();
+        for (RdfStreamRow row : Messages.frame().getRows()) {
+            DynamicMessage google = DynamicMessage.parseFrom(RdfStreamRow.getDescriptor(), write(row));
+            FieldDescriptor field = google.getOneofFieldDescriptor(RdfStreamRow.getDescriptor().getOneofs().get(0));
+            Message inner = ((Message) google.getField(field)).toBuilder().setUnknownFields(unknown).build();
+            assertEquals(row, RdfStreamRow.parseFrom(google.toBuilder().setField(field, inner).build().toByteArray()));
+        }
+
+        // Two quads' bytes one after the other: a oneof member that is a message merges with the
+        // earlier value of the same member, and a different member replaces it.
+        byte[] first = eu.dortanex.jelly.core.proto.google.v1.RdfQuad.newBuilder()
+            .setSIri(googleIri(1, 0))
+            .setPBnode("p")
+            .setOLiteral(eu.dortanex.jelly.core.proto.google.v1.RdfLiteral.newBuilder().setLex("a"))
+            .setGLiteral(eu.dortanex.jelly.core.proto.google.v1.RdfLiteral.newBuilder().setLex("g"))
+            .build().toByteArray();
+        byte[] second = eu.dortanex.jelly.core.proto.google.v1.RdfQuad.newBuilder()
+            .setSIri(googleIri(0, 2))
+            .setPIri(googleIri(3, 4))
+            .setOLiteral(eu.dortanex.jelly.core.proto.google.v1.RdfLiteral.newBuilder().setLangtag("en"))
+            .setGLiteral(eu.dortanex.jelly.core.proto.google.v1.RdfLiteral.newBuilder().setDatatype(5))
+            .build().toByteArray();
+        byte[] both = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, both, first.length, second.length);
+        assertEquals(eu.dortanex.jelly.core.proto.google.v1.RdfQuad.parseFrom(both),
+            eu.dortanex.jelly.core.proto.google.v1.RdfQuad.parseFrom(write(RdfQuad.parseFrom(both))));
     }
 }

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 import eu.dortanex.jelly.core.proto.google.v1.patch.PatchStatementType;
 import eu.dortanex.jelly.core.proto.google.v1.patch.PatchStreamType;
 import eu.dortanex.jelly.core.proto.v1.RdfDatatypeEntry;
@@ -113,6 +116,37 @@ class RdfPatchRowTest {
             eu.dortanex.jelly.core.proto.google.v1.patch.RdfPatchRow.parseFrom(write(rows().get(0)));
         assertEquals(PatchStreamType.PATCH_STREAM_TYPE_PUNCTUATED, options.getOptions().getStreamType());
         assertEquals(4000, options.getOptions().getMaxNameTableSize());
+    }
+
+    @Test
+    void unknownFieldsAreSkippedAndRepeatedFieldsMergeAsInProtobufJava() throws Exception {
+        // Field 20 as a varint, added inside the message of every kind of row.
+        UnknownFieldSet unknown = UnknownFieldSet.newBuilder()
+            .addField(20, UnknownFieldSet.Field.newBuilder().addVarint(5).build()).build();
+        for (RdfPatchRow row : rows()) {
+            eu.dortanex.jelly.core.proto.google.v1.patch.RdfPatchRow google =
+                eu.dortanex.jelly.core.proto.google.v1.patch.RdfPatchRow.parseFrom(write(row));
+            FieldDescriptor field = RdfPatchRow.getDescriptor().findFieldByNumber(row.getRowFieldNumber());
+            Message inner = ((Message) google.getField(field)).toBuilder().setUnknownFields(unknown).build();
+            assertEquals(row, RdfPatchRow.parseFrom(google.toBuilder().setField(field, inner).build().toByteArray()));
+        }
+
+        // Rows' bytes one after the other merge into one row: options fields arrive out of order,
+        // the namespace's value merges and its graph is replaced, the header's IRI merges.
+        ByteArrayOutputStream both = new ByteArrayOutputStream();
+        for (RdfPatchRow row : List.of(
+            row().setOptions(RdfPatchOptions.newInstance().setVersion(1).setMaxNameTableSize(4000)),
+            row().setOptions(RdfPatchOptions.newInstance()
+                .setStatementType(PatchStatementType.PATCH_STATEMENT_TYPE_TRIPLES).setRdfStar(true)),
+            row().setNamespaceAdd(RdfPatchNamespace.newInstance().setName("ex").setValue(iri(0)).setGraph(iri(3))),
+            row().setNamespaceAdd(RdfPatchNamespace.newInstance().setValue(RdfIri.newInstance().setNameId(4)).setGraph("g")),
+            row().setHeader(RdfPatchHeader.newInstance().setKey("k").setValue(iri(0))),
+            row().setHeader(RdfPatchHeader.newInstance().setValue(RdfIri.newInstance().setNameId(5))))) {
+            both.write(write(row));
+            byte[] bytes = both.toByteArray();
+            assertEquals(eu.dortanex.jelly.core.proto.google.v1.patch.RdfPatchRow.parseFrom(bytes),
+                eu.dortanex.jelly.core.proto.google.v1.patch.RdfPatchRow.parseFrom(write(RdfPatchRow.parseFrom(bytes))));
+        }
     }
 
     @Test
