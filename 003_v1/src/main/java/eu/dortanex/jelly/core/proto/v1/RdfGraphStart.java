@@ -83,7 +83,7 @@ public abstract class RdfGraphStart extends ProtoMessage<RdfGraphStart> implemen
 
     /**
      * -1 means not computed. clear, copyFrom, both mergeFrom overloads and resetCachedSize set it
-     * back to -1. The setters leave it unchanged.
+     * back to -1, and so does the setter.
      */
     protected int cachedSize = -1;
 
@@ -139,6 +139,7 @@ public abstract class RdfGraphStart extends ProtoMessage<RdfGraphStart> implemen
         }
 
         public RdfGraphStart.Mutable setGraph(Object graph) {
+            cachedSize = -1;
             this.graph = graph;
             return this;
         }
@@ -153,13 +154,17 @@ public abstract class RdfGraphStart extends ProtoMessage<RdfGraphStart> implemen
         @Override
         public final RdfGraphStart.Mutable mergeFrom(RdfGraphStart other) {
             cachedSize = -1;
-            graph = other.graph;
+            // A slot that other leaves unset keeps this one's value.
+            if (other.graph != null) {
+                graph = other.graph;
+            }
             return this;
         }
 
         // Reuses the current oneof value when it already has the right type, otherwise replaces it.
         @Override
         public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+            cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. Either
             // tag is returned to the caller. A later field for the same slot replaces the earlier
             // value.

@@ -65,7 +65,7 @@ public abstract class RdfIri extends ProtoMessage<RdfIri> implements Cloneable {
   }
 
   /**
-   * -1 means not computed. copyFrom, mergeFrom and clear reset it; the setters leave it as is.
+   * -1 means not computed. The setters, copyFrom, both mergeFrom overloads and clear reset it.
    */
   protected int cachedSize = -1;
 
@@ -147,11 +147,13 @@ public abstract class RdfIri extends ProtoMessage<RdfIri> implements Cloneable {
     }
 
     public RdfIri.Mutable setPrefixId(int prefixId) {
+      cachedSize = -1;
       this.prefixId = prefixId;
       return this;
     }
 
     public RdfIri.Mutable setNameId(int nameId) {
+      cachedSize = -1;
       this.nameId = nameId;
       return this;
     }
@@ -167,13 +169,15 @@ public abstract class RdfIri extends ProtoMessage<RdfIri> implements Cloneable {
     @java.lang.Override
     public final RdfIri.Mutable mergeFrom(RdfIri from) {
       cachedSize = -1;
-      prefixId = from.prefixId;
-      nameId = from.nameId;
+      // As in protobuf, a field that from leaves at its default keeps this one's value.
+      if (from.prefixId != 0) prefixId = from.prefixId;
+      if (from.nameId != 0) nameId = from.nameId;
       return this;
     }
 
     @java.lang.Override
     public final int mergeFrom(com.google.protobuf.CodedInputStream input, int remainingDepth) throws java.io.IOException {
+      cachedSize = -1;
       int tag = input.readTag();
       while (true) {
         switch (tag) {

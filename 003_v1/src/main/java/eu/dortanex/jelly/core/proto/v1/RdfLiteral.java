@@ -74,7 +74,7 @@ public abstract class RdfLiteral extends ProtoMessage<RdfLiteral> implements Clo
 
     /**
      * -1 means not computed. clear, copyFrom, both mergeFrom overloads and resetCachedSize set it
-     * back to -1. The setters leave it unchanged.
+     * back to -1, and so do the setters.
      */
     protected int cachedSize = -1;
 
@@ -123,11 +123,13 @@ public abstract class RdfLiteral extends ProtoMessage<RdfLiteral> implements Clo
         }
 
         public RdfLiteral.Mutable setLex(String lex) {
+            cachedSize = -1;
             this.lex = lex;
             return this;
         }
 
         public RdfLiteral.Mutable setLiteralKind(Object literalKind) {
+            cachedSize = -1;
             this.literalKind = literalKind;
             return this;
         }
@@ -143,13 +145,20 @@ public abstract class RdfLiteral extends ProtoMessage<RdfLiteral> implements Clo
         @Override
         public final RdfLiteral.Mutable mergeFrom(RdfLiteral other) {
             cachedSize = -1;
-            lex = other.lex;
-            literalKind = other.literalKind;
+            // As in protobuf, a field that other leaves at its default or unset keeps this one's
+            // value.
+            if (!other.lex.isEmpty()) {
+                lex = other.lex;
+            }
+            if (other.literalKind != null) {
+                literalKind = other.literalKind;
+            }
             return this;
         }
 
         @Override
         public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+            cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. A later
             // member of the oneof replaces the earlier one.
             for (int tag = input.readTag();; tag = input.readTag()) {

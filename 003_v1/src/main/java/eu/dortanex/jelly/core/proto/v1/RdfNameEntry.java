@@ -67,8 +67,7 @@ public abstract class RdfNameEntry extends ProtoMessage<RdfNameEntry> implements
   }
 
   /**
-   * -1 means not computed. copyFrom, mergeFrom and clear reset it; setId and setValue leave it as
-   * is, so call resetCachedSize after changing a sized message.
+   * -1 means not computed. The setters, copyFrom, both mergeFrom overloads and clear reset it.
    */
   protected int cachedSize = -1;
 
@@ -160,6 +159,7 @@ public abstract class RdfNameEntry extends ProtoMessage<RdfNameEntry> implements
      * ID of the name.
      */
     public RdfNameEntry.Mutable setId(int id) {
+      cachedSize = -1;
       this.id = id;
       return this;
     }
@@ -168,6 +168,7 @@ public abstract class RdfNameEntry extends ProtoMessage<RdfNameEntry> implements
      * The local name. No validation or normalization is performed.
      */
     public RdfNameEntry.Mutable setValue(java.lang.String value) {
+      cachedSize = -1;
       this.value_ = value;
       return this;
     }
@@ -184,13 +185,15 @@ public abstract class RdfNameEntry extends ProtoMessage<RdfNameEntry> implements
     @java.lang.Override
     public final RdfNameEntry.Mutable mergeFrom(RdfNameEntry from) {
       cachedSize = -1;
-      setId(from.id);
-      value_ = from.value_;
+      // As in protobuf, a field that from leaves at its default keeps this one's value.
+      if (from.id != 0) setId(from.id);
+      if (!from.value_.isEmpty()) value_ = from.value_;
       return this;
     }
 
     @java.lang.Override
     public final int mergeFrom(com.google.protobuf.CodedInputStream input, int remainingDepth) throws java.io.IOException {
+      cachedSize = -1;
       int tag = input.readTag();
       while (true) {
         switch (tag) {

@@ -73,8 +73,8 @@ public abstract class RdfNamespaceDeclaration extends ProtoMessage<RdfNamespaceD
   }
 
   /**
-   * -1 means not computed. copyFrom, both mergeFrom overloads and clear reset it; the setters
-   * leave it as is.
+   * -1 means not computed. The setters, copyFrom, both mergeFrom overloads and clear reset it. A
+   * change made inside the child IRI is not seen here, so call resetCachedSize after one.
    */
   protected int cachedSize = -1;
 
@@ -170,6 +170,7 @@ public abstract class RdfNamespaceDeclaration extends ProtoMessage<RdfNamespaceD
      * Namespace prefix. E.g. "foaf".
      */
     public RdfNamespaceDeclaration.Mutable setName(java.lang.String name) {
+      cachedSize = -1;
       this.name = name;
       return this;
     }
@@ -188,6 +189,7 @@ public abstract class RdfNamespaceDeclaration extends ProtoMessage<RdfNamespaceD
      */
     @java.lang.Override
     public RdfNamespaceDeclaration.Mutable setValue(RdfIri value) {
+      cachedSize = -1;
       this.value_ = value;
       return this;
     }
@@ -196,22 +198,32 @@ public abstract class RdfNamespaceDeclaration extends ProtoMessage<RdfNamespaceD
     public final RdfNamespaceDeclaration.Mutable copyFrom(RdfNamespaceDeclaration from) {
       cachedSize = -1;
       name = from.name;
-      // The copy gets its own RdfIri instance and does not share the one in from.
-      initValue();
-      value_.copyFrom(from.value_);
+      // The copy gets its own RdfIri instance and does not share the one in from; an unset value
+      // stays unset.
+      if (from.value_ == null) {
+        value_ = null;
+      } else {
+        initValue();
+        value_.copyFrom(from.value_);
+      }
       return this;
     }
 
     @java.lang.Override
     public final RdfNamespaceDeclaration.Mutable mergeFrom(RdfNamespaceDeclaration from) {
       cachedSize = -1;
-      name = from.name;
-      getValue().mergeFrom(from.value_);
+      // As in protobuf, a field that from leaves at its default or unset keeps this one's value.
+      if (!from.name.isEmpty()) name = from.name;
+      if (from.value_ != null) {
+        initValue();
+        getValue().mergeFrom(from.value_);
+      }
       return this;
     }
 
     @java.lang.Override
     public final int mergeFrom(com.google.protobuf.CodedInputStream input, int remainingDepth) throws java.io.IOException {
+      cachedSize = -1;
       int tag = input.readTag();
       while (true) {
         // Fields in order 1 then 2 fall through to the next case without going round the loop; any

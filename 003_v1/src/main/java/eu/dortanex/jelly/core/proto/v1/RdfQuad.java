@@ -188,7 +188,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
 
     /**
      * -1 means not computed. clear, copyFrom, both mergeFrom overloads and resetCachedSize set it
-     * back to -1. The setters leave it unchanged.
+     * back to -1, and so do the setters.
      */
     protected int cachedSize = -1;
 
@@ -293,23 +293,27 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
 
         @Override
         public RdfQuad.Mutable setSubject(Object subject) {
+            cachedSize = -1;
             this.subject = subject;
             return this;
         }
 
         @Override
         public RdfQuad.Mutable setPredicate(Object predicate) {
+            cachedSize = -1;
             this.predicate = predicate;
             return this;
         }
 
         @Override
         public RdfQuad.Mutable setObject(Object object) {
+            cachedSize = -1;
             this.object = object;
             return this;
         }
 
         public RdfQuad.Mutable setGraph(Object graph) {
+            cachedSize = -1;
             this.graph = graph;
             return this;
         }
@@ -327,16 +331,26 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
         @Override
         public final RdfQuad.Mutable mergeFrom(RdfQuad other) {
             cachedSize = -1;
-            subject = other.subject;
-            predicate = other.predicate;
-            object = other.object;
-            graph = other.graph;
+            // A slot that other leaves unset keeps this one's value.
+            if (other.subject != null) {
+                subject = other.subject;
+            }
+            if (other.predicate != null) {
+                predicate = other.predicate;
+            }
+            if (other.object != null) {
+                object = other.object;
+            }
+            if (other.graph != null) {
+                graph = other.graph;
+            }
             return this;
         }
 
         // Reuses the current oneof value when it already has the right type, otherwise replaces it.
         @Override
         public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+            cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. Either
             // tag is returned to the caller. A later field for the same slot replaces the earlier
             // value.

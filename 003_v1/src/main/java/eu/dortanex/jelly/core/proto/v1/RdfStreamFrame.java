@@ -99,9 +99,9 @@ public abstract class RdfStreamFrame extends ProtoMessage<RdfStreamFrame> implem
     }
 
     /**
-     * Only resetCachedSize(), clear(), copyFrom() and mergeFrom(RdfStreamFrame) clear this cache.
-     * The setters, add methods, edits to the collections and stream parsing leave it as is, so
-     * call resetCachedSize() after such changes.
+     * The setters, add methods, clear(), copyFrom(), both mergeFrom overloads and
+     * resetCachedSize() clear this cache. Edits made straight to the collections or to an element
+     * leave it as is, so call resetCachedSize() after such changes.
      */
     public final int getSerializedSize() {
         if (cachedSize < 0) {
@@ -167,11 +167,12 @@ public abstract class RdfStreamFrame extends ProtoMessage<RdfStreamFrame> implem
 
         /**
          * Replaces the collection object itself, so the frame then reads and writes through the
-         * caller's collection. The cached size is left as it was.
+         * caller's collection.
          */
         public RdfStreamFrame.Mutable setRows(
             MessageCollection<RdfStreamRow, RdfStreamRow.Mutable> value
         ) {
+            this.cachedSize = -1;
             this.rows = value;
             return this;
         }
@@ -179,6 +180,7 @@ public abstract class RdfStreamFrame extends ProtoMessage<RdfStreamFrame> implem
         public RdfStreamFrame.Mutable addRows(
             RdfStreamRow value
         ) {
+            this.cachedSize = -1;
             this.rows.add(value);
             return this;
         }
@@ -189,6 +191,7 @@ public abstract class RdfStreamFrame extends ProtoMessage<RdfStreamFrame> implem
                 RdfStreamFrame.MetadataEntry.Mutable
             > value
         ) {
+            this.cachedSize = -1;
             this.metadata = value;
             return this;
         }
@@ -196,6 +199,7 @@ public abstract class RdfStreamFrame extends ProtoMessage<RdfStreamFrame> implem
         public RdfStreamFrame.Mutable addMetadata(
             RdfStreamFrame.MetadataEntry value
         ) {
+            this.cachedSize = -1;
             this.metadata.add(value);
             return this;
         }
@@ -229,6 +233,7 @@ public abstract class RdfStreamFrame extends ProtoMessage<RdfStreamFrame> implem
          * to the existing ones.
          */
         public final int mergeFrom(CodedInputStream input, int remainingDepth) throws IOException {
+            this.cachedSize = -1;
             int tag = input.readTag();
             loop: while (true) {
                 switch (tag) {
@@ -398,11 +403,13 @@ public abstract class RdfStreamFrame extends ProtoMessage<RdfStreamFrame> implem
             private Mutable() {}
 
             public RdfStreamFrame.MetadataEntry.Mutable setKey(String value) {
+                this.cachedSize = -1;
                 this.key = value;
                 return this;
             }
 
             public RdfStreamFrame.MetadataEntry.Mutable setValue(ByteString value) {
+                this.cachedSize = -1;
                 this.value_ = value;
                 return this;
             }
@@ -417,15 +424,18 @@ public abstract class RdfStreamFrame extends ProtoMessage<RdfStreamFrame> implem
             }
 
             /**
-             * Replaces both fields outright, even with empty ones, so the result is the same as
-             * copyFrom(other).
+             * As in protobuf, a field that other leaves empty keeps this entry's value.
              */
             public final RdfStreamFrame.MetadataEntry.Mutable mergeFrom(
                 RdfStreamFrame.MetadataEntry other
             ) {
                 this.cachedSize = -1;
-                this.key = other.key;
-                this.value_ = other.value_;
+                if (!other.key.isEmpty()) {
+                    this.key = other.key;
+                }
+                if (other.value_.size() > 0) {
+                    this.value_ = other.value_;
+                }
                 return this;
             }
 
@@ -436,6 +446,7 @@ public abstract class RdfStreamFrame extends ProtoMessage<RdfStreamFrame> implem
              */
             public final int mergeFrom(CodedInputStream input, int remainingDepth)
                 throws IOException {
+                this.cachedSize = -1;
                 int tag = input.readTag();
                 loop: while (true) {
                     switch (tag) {

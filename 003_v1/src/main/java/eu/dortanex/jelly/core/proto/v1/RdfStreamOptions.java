@@ -163,8 +163,8 @@ public abstract class RdfStreamOptions
     }
 
     /**
-     * The setters leave this cache alone, so call resetCachedSize() after changing a field once
-     * the size has been taken.
+     * The setters, copyFrom, both mergeFrom overloads, clear and resetCachedSize() reset this
+     * cache.
      */
     public final int getSerializedSize() {
         if (cachedSize < 0) {
@@ -260,11 +260,13 @@ public abstract class RdfStreamOptions
         private Mutable() {}
 
         public RdfStreamOptions.Mutable setStreamName(String value) {
+            this.cachedSize = -1;
             this.streamName = value;
             return this;
         }
 
         public RdfStreamOptions.Mutable setPhysicalTypeValue(int value) {
+            this.cachedSize = -1;
             this.physicalType = value;
             return this;
         }
@@ -272,36 +274,43 @@ public abstract class RdfStreamOptions
         public RdfStreamOptions.Mutable setPhysicalType(
             PhysicalStreamType value
         ) {
+            this.cachedSize = -1;
             this.physicalType = value.getNumber();
             return this;
         }
 
         public RdfStreamOptions.Mutable setGeneralizedStatements(boolean value) {
+            this.cachedSize = -1;
             this.generalizedStatements = value;
             return this;
         }
 
         public RdfStreamOptions.Mutable setRdfStar(boolean value) {
+            this.cachedSize = -1;
             this.rdfStar = value;
             return this;
         }
 
         public RdfStreamOptions.Mutable setMaxNameTableSize(int value) {
+            this.cachedSize = -1;
             this.maxNameTableSize = value;
             return this;
         }
 
         public RdfStreamOptions.Mutable setMaxPrefixTableSize(int value) {
+            this.cachedSize = -1;
             this.maxPrefixTableSize = value;
             return this;
         }
 
         public RdfStreamOptions.Mutable setMaxDatatypeTableSize(int value) {
+            this.cachedSize = -1;
             this.maxDatatypeTableSize = value;
             return this;
         }
 
         public RdfStreamOptions.Mutable setLogicalTypeValue(int value) {
+            this.cachedSize = -1;
             this.logicalType = value;
             return this;
         }
@@ -309,11 +318,13 @@ public abstract class RdfStreamOptions
         public RdfStreamOptions.Mutable setLogicalType(
             LogicalStreamType value
         ) {
+            this.cachedSize = -1;
             this.logicalType = value.getNumber();
             return this;
         }
 
         public RdfStreamOptions.Mutable setVersion(int value) {
+            this.cachedSize = -1;
             this.version = value;
             return this;
         }
@@ -333,20 +344,37 @@ public abstract class RdfStreamOptions
         }
 
         /**
-         * Overwrites every field, including those at their defaults, so the result equals
-         * copyFrom(other).
+         * As in protobuf, a field that other leaves at its default keeps this one's value.
          */
         public final RdfStreamOptions.Mutable mergeFrom(RdfStreamOptions other) {
             this.cachedSize = -1;
-            this.streamName = other.streamName;
-            this.setPhysicalTypeValue(other.physicalType);
-            this.setGeneralizedStatements(other.generalizedStatements);
-            this.setRdfStar(other.rdfStar);
-            this.setMaxNameTableSize(other.maxNameTableSize);
-            this.setMaxPrefixTableSize(other.maxPrefixTableSize);
-            this.setMaxDatatypeTableSize(other.maxDatatypeTableSize);
-            this.setLogicalTypeValue(other.logicalType);
-            this.setVersion(other.version);
+            if (!other.streamName.isEmpty()) {
+                this.streamName = other.streamName;
+            }
+            if (other.physicalType != 0) {
+                this.setPhysicalTypeValue(other.physicalType);
+            }
+            if (other.generalizedStatements) {
+                this.setGeneralizedStatements(other.generalizedStatements);
+            }
+            if (other.rdfStar) {
+                this.setRdfStar(other.rdfStar);
+            }
+            if (other.maxNameTableSize != 0) {
+                this.setMaxNameTableSize(other.maxNameTableSize);
+            }
+            if (other.maxPrefixTableSize != 0) {
+                this.setMaxPrefixTableSize(other.maxPrefixTableSize);
+            }
+            if (other.maxDatatypeTableSize != 0) {
+                this.setMaxDatatypeTableSize(other.maxDatatypeTableSize);
+            }
+            if (other.logicalType != 0) {
+                this.setLogicalTypeValue(other.logicalType);
+            }
+            if (other.version != 0) {
+                this.setVersion(other.version);
+            }
             return this;
         }
 
@@ -358,6 +386,7 @@ public abstract class RdfStreamOptions
          */
         public final int mergeFrom(CodedInputStream input, int remainingDepth)
             throws IOException {
+            this.cachedSize = -1;
             int tag = input.readTag();
             loop: while (true) {
                 switch (tag) {

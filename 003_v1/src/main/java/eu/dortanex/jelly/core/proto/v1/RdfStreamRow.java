@@ -269,8 +269,8 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
 
   @Override
   public final int getSerializedSize() {
-    // The size is computed once and reused until cachedSize is set back to -1. Only copyFrom,
-    // mergeFrom, clear and resetCachedSize do that; the setters do not.
+    // The size is computed once and reused until cachedSize is set back to -1. The setters,
+    // copyFrom, both mergeFrom overloads, clear and resetCachedSize do that.
     if(this.cachedSize < 0){
       this.cachedSize = this.computeSerializedSize();
     }
@@ -439,6 +439,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
      * @see eu.dortanex.jelly.core.proto.v1.RdfStreamRow#DATATYPE
      */
     public RdfStreamRow.Mutable setRow(final Object value, byte rowNum) {
+      this.cachedSize = -1;
       // No check ties value to rowNum. If the type does not match, the typed getters and writeTo
       // fail with a ClassCastException.
       this.row = value;
@@ -451,6 +452,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
      */
     public RdfStreamRow.Mutable setOptions(
         final eu.dortanex.jelly.core.proto.v1.RdfStreamOptions value) {
+      this.cachedSize = -1;
       this.row = value;
       this.rowNumber = 1;
       return this;
@@ -458,6 +460,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
 
     public RdfStreamRow.Mutable setTriple(
         final eu.dortanex.jelly.core.proto.v1.RdfTriple value) {
+      this.cachedSize = -1;
       this.row = value;
       this.rowNumber = 2;
       return this;
@@ -465,6 +468,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
 
     public RdfStreamRow.Mutable setQuad(
         final eu.dortanex.jelly.core.proto.v1.RdfQuad value) {
+      this.cachedSize = -1;
       this.row = value;
       this.rowNumber = 3;
       return this;
@@ -472,6 +476,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
 
     public RdfStreamRow.Mutable setGraphStart(
         final eu.dortanex.jelly.core.proto.v1.RdfGraphStart value) {
+      this.cachedSize = -1;
       this.row = value;
       this.rowNumber = 4;
       return this;
@@ -479,6 +484,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
 
     public RdfStreamRow.Mutable setGraphEnd(
         final eu.dortanex.jelly.core.proto.v1.RdfGraphEnd value) {
+      this.cachedSize = -1;
       this.row = value;
       this.rowNumber = 5;
       return this;
@@ -486,6 +492,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
 
     public RdfStreamRow.Mutable setNamespace(
         final eu.dortanex.jelly.core.proto.v1.RdfNamespaceDeclaration value) {
+      this.cachedSize = -1;
       this.row = value;
       this.rowNumber = 6;
       return this;
@@ -493,6 +500,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
 
     public RdfStreamRow.Mutable setName(
         final eu.dortanex.jelly.core.proto.v1.RdfNameEntry value) {
+      this.cachedSize = -1;
       this.row = value;
       this.rowNumber = 9;
       return this;
@@ -500,6 +508,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
 
     public RdfStreamRow.Mutable setPrefix(
         final eu.dortanex.jelly.core.proto.v1.RdfPrefixEntry value) {
+      this.cachedSize = -1;
       this.row = value;
       this.rowNumber = 10;
       return this;
@@ -507,6 +516,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
 
     public RdfStreamRow.Mutable setDatatype(
         final eu.dortanex.jelly.core.proto.v1.RdfDatatypeEntry value) {
+      this.cachedSize = -1;
       this.row = value;
       this.rowNumber = 11;
       return this;
@@ -525,9 +535,12 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
     @Override
     public final RdfStreamRow.Mutable mergeFrom(final RdfStreamRow orig) {
       this.cachedSize = -1;
-      // This replaces the current oneof value rather than merging into it, matching copyFrom.
-      this.row = orig.row;
-      this.rowNumber = orig.rowNumber;
+      // A set row replaces the current oneof value rather than merging into it; a row with no
+      // field set leaves this one as it is.
+      if (orig.rowNumber != 0) {
+        this.row = orig.row;
+        this.rowNumber = orig.rowNumber;
+      }
       return this;
     }
 
@@ -549,6 +562,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
     @Override
     public final int mergeFrom(final CodedInputStream _input,
         int _depthRemaining) throws IOException {
+      this.cachedSize = -1;
       int tag = 0;
       while(true) {
         tag = _input.readTag();

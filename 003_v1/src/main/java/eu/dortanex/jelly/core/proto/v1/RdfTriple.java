@@ -196,13 +196,13 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
 
     /**
      * -1 means not computed. clear, copyFrom, both mergeFrom overloads and resetCachedSize set it
-     * back to -1. The three setters leave it unchanged.
+     * back to -1, and so do the three setters.
      */
     protected int cachedSize = -1;
 
     /**
-     * Computes once and then returns the cached value, so later changes to the slots are not
-     * reflected until the cache is reset.
+     * Computes once and then returns the cached value, so later changes made inside a slot's
+     * message are not reflected until the cache is reset.
      */
     @Override
     public final int getSerializedSize() {
@@ -295,18 +295,21 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
 
         @Override
         public RdfTriple.Mutable setSubject(Object subject) {
+            cachedSize = -1;
             this.subject = subject;
             return this;
         }
 
         @Override
         public RdfTriple.Mutable setPredicate(Object predicate) {
+            cachedSize = -1;
             this.predicate = predicate;
             return this;
         }
 
         @Override
         public RdfTriple.Mutable setObject(Object object) {
+            cachedSize = -1;
             this.object = object;
             return this;
         }
@@ -323,9 +326,16 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
         @Override
         public final RdfTriple.Mutable mergeFrom(RdfTriple other) {
             cachedSize = -1;
-            subject = other.subject;
-            predicate = other.predicate;
-            object = other.object;
+            // A slot that other leaves unset keeps this one's value.
+            if (other.subject != null) {
+                subject = other.subject;
+            }
+            if (other.predicate != null) {
+                predicate = other.predicate;
+            }
+            if (other.object != null) {
+                object = other.object;
+            }
             return this;
         }
 
@@ -333,6 +343,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
         @SuppressWarnings("deprecation")
         @Override
         public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+            cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. Either
             // tag is returned to the caller. Fields may arrive in any order, and a later field for
             // the same slot replaces the earlier value.

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+import eu.dortanex.protoc.java.runtime.ProtoMessage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -41,6 +42,51 @@ class RdfStreamFrameTest {
         assertEquals("RdfStreamFrame", RdfStreamFrame.getDescriptor().getName());
         assertEquals("RdfQuad", RdfQuad.getDescriptor().getName());
         assertEquals("MetadataEntry", RdfStreamFrame.MetadataEntry.getDescriptor().getName());
+    }
+
+    @Test
+    void aMessageSizedOnceAndThenChangedWritesItsNewContent() throws Exception {
+        RdfStreamRow.Mutable row = RdfStreamRow.newInstance().setName(RdfNameEntry.newInstance().setId(1));
+        write(row);
+        row.setPrefix(RdfPrefixEntry.newInstance().setId(2).setValue("http://ex/"));
+        assertEquals(row, RdfStreamRow.parseFrom(write(row)));
+
+        RdfNamespaceDeclaration.Mutable namespace = RdfNamespaceDeclaration.newInstance().setName("ex");
+        write(namespace);
+        namespace.setName("foaf");
+        assertEquals(namespace, RdfNamespaceDeclaration.parseFrom(write(namespace)));
+        namespace.setValue(Messages.iri(2, 0));
+        assertEquals(namespace, RdfNamespaceDeclaration.parseFrom(write(namespace)));
+
+        // Bytes parsed into a triple that was sized before, merging into its IRI.
+        RdfTriple.Mutable triple = RdfTriple.newInstance().setSubject(Messages.iri(1, 0));
+        write(triple);
+        ProtoMessage.mergeFrom(triple, write(RdfTriple.newInstance().setSubject(Messages.iri(0, 300))));
+        assertEquals(RdfTriple.newInstance().setSubject(Messages.iri(1, 300)), RdfTriple.parseFrom(write(triple)));
+
+        RdfStreamFrame.Mutable frame = frame();
+        write(frame);
+        frame.addRows(RdfStreamRow.newInstance().setTriple(triple()));
+        assertEquals(frame, RdfStreamFrame.parseFrom(write(frame)));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Test
+    void mergingKeepsWhatTheOtherMessageLeavesUnset() throws Exception {
+        for (RdfStreamRow row : frame().getRows()) {
+            assertEquals(row, row.clone().mergeFrom(RdfStreamRow.EMPTY));
+            // The row's message merged with an empty message of its kind.
+            ProtoMessage copy = (ProtoMessage) RdfStreamRow.parseFrom(write(row)).getRow();
+            byte[] emptyOfKind = {(byte) (row.getRowFieldNumber() << 3 | 2), 0};
+            copy.mergeFrom((ProtoMessage) RdfStreamRow.parseFrom(emptyOfKind).getRow());
+            assertEquals(row.getRow(), copy);
+        }
+
+        RdfNamespaceDeclaration.Mutable namespace = RdfNamespaceDeclaration.newInstance().setName("foaf")
+            .mergeFrom(RdfNamespaceDeclaration.newInstance().setValue(Messages.iri(2, 0)))
+            .mergeFrom(RdfNamespaceDeclaration.newInstance().setValue(Messages.iri(0, 5)));
+        assertEquals(RdfNamespaceDeclaration.newInstance().setName("foaf").setValue(Messages.iri(2, 5)), namespace);
+        assertEquals(RdfNamespaceDeclaration.EMPTY, RdfNamespaceDeclaration.EMPTY.clone());
     }
 
     @Test
