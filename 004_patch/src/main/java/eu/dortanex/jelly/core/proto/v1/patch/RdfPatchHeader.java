@@ -98,7 +98,7 @@ public abstract class RdfPatchHeader extends ProtoMessage<RdfPatchHeader> implem
 
     /**
      * -1 means not computed. clear, copyFrom, both mergeFrom overloads and resetCachedSize set it
-     * back to -1. The setters leave it unchanged.
+     * back to -1, and so do the setters.
      */
     protected int cachedSize = -1;
 
@@ -159,11 +159,13 @@ public abstract class RdfPatchHeader extends ProtoMessage<RdfPatchHeader> implem
         }
 
         public RdfPatchHeader.Mutable setKey(String key) {
+            cachedSize = -1;
             this.key = key;
             return this;
         }
 
         public RdfPatchHeader.Mutable setValue(Object value) {
+            cachedSize = -1;
             this.value = value;
             return this;
         }
@@ -179,14 +181,21 @@ public abstract class RdfPatchHeader extends ProtoMessage<RdfPatchHeader> implem
         @Override
         public final RdfPatchHeader.Mutable mergeFrom(RdfPatchHeader other) {
             cachedSize = -1;
-            key = other.key;
-            value = other.value;
+            // As in protobuf, a field that other leaves at its default or unset keeps this one's
+            // value.
+            if (!other.key.isEmpty()) {
+                key = other.key;
+            }
+            if (other.value != null) {
+                value = other.value;
+            }
             return this;
         }
 
         // Reuses the current oneof value when it already has the right type, otherwise replaces it.
         @Override
         public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+            cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. Either
             // tag is returned to the caller. A later field for the same slot replaces the earlier
             // value.

@@ -115,7 +115,7 @@ public abstract class RdfPatchNamespace extends ProtoMessage<RdfPatchNamespace> 
 
     /**
      * -1 means not computed. clear, copyFrom, both mergeFrom overloads and resetCachedSize set it
-     * back to -1. The setters leave it unchanged.
+     * back to -1, and so do the setters.
      */
     protected int cachedSize = -1;
 
@@ -181,17 +181,20 @@ public abstract class RdfPatchNamespace extends ProtoMessage<RdfPatchNamespace> 
         }
 
         public RdfPatchNamespace.Mutable setName(String name) {
+            cachedSize = -1;
             this.name = name;
             return this;
         }
 
         @Override
         public RdfPatchNamespace.Mutable setValue(RdfIri value) {
+            cachedSize = -1;
             this.value_ = value;
             return this;
         }
 
         public RdfPatchNamespace.Mutable setGraph(Object graph) {
+            cachedSize = -1;
             this.graph = graph;
             return this;
         }
@@ -208,15 +211,24 @@ public abstract class RdfPatchNamespace extends ProtoMessage<RdfPatchNamespace> 
         @Override
         public final RdfPatchNamespace.Mutable mergeFrom(RdfPatchNamespace other) {
             cachedSize = -1;
-            name = other.name;
-            value_ = other.value_;
-            graph = other.graph;
+            // As in protobuf, a field that other leaves at its default or unset keeps this one's
+            // value.
+            if (!other.name.isEmpty()) {
+                name = other.name;
+            }
+            if (other.value_ != null) {
+                value_ = other.value_;
+            }
+            if (other.graph != null) {
+                graph = other.graph;
+            }
             return this;
         }
 
         // Reuses the current oneof value when it already has the right type, otherwise replaces it.
         @Override
         public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+            cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. Either
             // tag is returned to the caller. A later field for the same slot replaces the earlier
             // value.

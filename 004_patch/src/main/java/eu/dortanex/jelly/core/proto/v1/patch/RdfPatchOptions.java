@@ -147,8 +147,8 @@ public abstract class RdfPatchOptions
     }
 
     /**
-     * The setters leave this cache alone, so call resetCachedSize() after changing a field once
-     * the size has been taken.
+     * The setters, copyFrom, both mergeFrom overloads, clear and resetCachedSize() reset this
+     * cache.
      */
     public final int getSerializedSize() {
         if (cachedSize < 0) {
@@ -236,51 +236,61 @@ public abstract class RdfPatchOptions
         private Mutable() {}
 
         public RdfPatchOptions.Mutable setStatementTypeValue(int value) {
+            this.cachedSize = -1;
             this.statementType = value;
             return this;
         }
 
         public RdfPatchOptions.Mutable setStatementType(PatchStatementType value) {
+            this.cachedSize = -1;
             this.statementType = value.getNumber();
             return this;
         }
 
         public RdfPatchOptions.Mutable setStreamTypeValue(int value) {
+            this.cachedSize = -1;
             this.streamType = value;
             return this;
         }
 
         public RdfPatchOptions.Mutable setStreamType(PatchStreamType value) {
+            this.cachedSize = -1;
             this.streamType = value.getNumber();
             return this;
         }
 
         public RdfPatchOptions.Mutable setGeneralizedStatements(boolean value) {
+            this.cachedSize = -1;
             this.generalizedStatements = value;
             return this;
         }
 
         public RdfPatchOptions.Mutable setRdfStar(boolean value) {
+            this.cachedSize = -1;
             this.rdfStar = value;
             return this;
         }
 
         public RdfPatchOptions.Mutable setMaxNameTableSize(int value) {
+            this.cachedSize = -1;
             this.maxNameTableSize = value;
             return this;
         }
 
         public RdfPatchOptions.Mutable setMaxPrefixTableSize(int value) {
+            this.cachedSize = -1;
             this.maxPrefixTableSize = value;
             return this;
         }
 
         public RdfPatchOptions.Mutable setMaxDatatypeTableSize(int value) {
+            this.cachedSize = -1;
             this.maxDatatypeTableSize = value;
             return this;
         }
 
         public RdfPatchOptions.Mutable setVersion(int value) {
+            this.cachedSize = -1;
             this.version = value;
             return this;
         }
@@ -299,11 +309,35 @@ public abstract class RdfPatchOptions
         }
 
         /**
-         * Overwrites every field, including those at their defaults, so the result equals
-         * copyFrom(other).
+         * As in protobuf, a field that other leaves at its default keeps this one's value.
          */
         public final RdfPatchOptions.Mutable mergeFrom(RdfPatchOptions other) {
-            return copyFrom(other);
+            this.cachedSize = -1;
+            if (other.statementType != 0) {
+                this.setStatementTypeValue(other.statementType);
+            }
+            if (other.streamType != 0) {
+                this.setStreamTypeValue(other.streamType);
+            }
+            if (other.generalizedStatements) {
+                this.setGeneralizedStatements(other.generalizedStatements);
+            }
+            if (other.rdfStar) {
+                this.setRdfStar(other.rdfStar);
+            }
+            if (other.maxNameTableSize != 0) {
+                this.setMaxNameTableSize(other.maxNameTableSize);
+            }
+            if (other.maxPrefixTableSize != 0) {
+                this.setMaxPrefixTableSize(other.maxPrefixTableSize);
+            }
+            if (other.maxDatatypeTableSize != 0) {
+                this.setMaxDatatypeTableSize(other.maxDatatypeTableSize);
+            }
+            if (other.version != 0) {
+                this.setVersion(other.version);
+            }
+            return this;
         }
 
         /**
@@ -314,6 +348,7 @@ public abstract class RdfPatchOptions
          */
         public final int mergeFrom(CodedInputStream input, int remainingDepth)
             throws IOException {
+            this.cachedSize = -1;
             int tag = input.readTag();
             loop: while (true) {
                 switch (tag) {

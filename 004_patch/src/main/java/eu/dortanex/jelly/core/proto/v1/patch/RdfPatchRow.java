@@ -345,8 +345,8 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
    * @return The serialized size of this message's contents
    */
   public final int getSerializedSize() {
-    // The cached value is reused until resetCachedSize(), clear() or copyFrom/mergeFrom sets it
-    // back to -1.
+    // The cached value is reused until resetCachedSize(), clear(), a setter or copyFrom/mergeFrom
+    // sets it back to -1.
     if (cachedSize < 0) {
       cachedSize = computeSerializedSize();
     }
@@ -530,84 +530,98 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
      * getter throw ClassCastException.
      */
     public final Mutable setRow(Object row, byte rowNumber) {
+      cachedSize = -1;
       this.row = row;
       this.rowNumber = rowNumber;
       return this;
     }
 
     public final Mutable setOptions(RdfPatchOptions value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = OPTIONS;
       return this;
     }
 
     public final Mutable setStatementAdd(RdfQuad value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = STATEMENT_ADD;
       return this;
     }
 
     public final Mutable setStatementDelete(RdfQuad value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = STATEMENT_DELETE;
       return this;
     }
 
     public final Mutable setNamespaceAdd(RdfPatchNamespace value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = NAMESPACE_ADD;
       return this;
     }
 
     public final Mutable setNamespaceDelete(RdfPatchNamespace value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = NAMESPACE_DELETE;
       return this;
     }
 
     public final Mutable setTransactionStart(RdfPatchTransactionStart value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = TRANSACTION_START;
       return this;
     }
 
     public final Mutable setTransactionCommit(RdfPatchTransactionCommit value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = TRANSACTION_COMMIT;
       return this;
     }
 
     public final Mutable setTransactionAbort(RdfPatchTransactionAbort value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = TRANSACTION_ABORT;
       return this;
     }
 
     public final Mutable setName(RdfNameEntry value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = NAME;
       return this;
     }
 
     public final Mutable setPrefix(RdfPrefixEntry value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = PREFIX;
       return this;
     }
 
     public final Mutable setDatatype(RdfDatatypeEntry value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = DATATYPE;
       return this;
     }
 
     public final Mutable setHeader(RdfPatchHeader value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = HEADER;
       return this;
     }
 
     public final Mutable setPunctuation(RdfPatchPunctuation value) {
+      cachedSize = -1;
       this.row = value;
       rowNumber = PUNCTUATION;
       return this;
@@ -627,16 +641,19 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
     }
 
     /**
-     * Merges the "other" message into this message; the row of the other message replaces this one's
+     * Merges the "other" message into this message; the row of the other message, if set,
+     * replaces this one's
      * @param other The message from which the values are merged from
      * @return A reference to this message
      */
     public final Mutable mergeFrom(RdfPatchRow other) {
       // The other row replaces this one outright; its nested fields are not merged in. If other
-      // has no row set, this one ends up with none as well.
+      // has no row set, this one keeps its own.
       cachedSize = -1;
-      this.row = other.row;
-      this.rowNumber = other.rowNumber;
+      if (other.rowNumber != 0) {
+        this.row = other.row;
+        this.rowNumber = other.rowNumber;
+      }
       return this;
     }
 
@@ -648,6 +665,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
      */
     public final int mergeFrom(CodedInputStream in,
         int remainingDepth) throws IOException {
+      cachedSize = -1;
       // Reads tags until tag 0 or an end-group tag. The last tag read is returned so the caller
       // can check how the message ended.
       int tag = in.readTag();

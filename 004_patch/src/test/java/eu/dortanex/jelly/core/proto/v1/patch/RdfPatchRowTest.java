@@ -20,6 +20,7 @@ import eu.dortanex.jelly.core.proto.v1.RdfNameEntry;
 import eu.dortanex.jelly.core.proto.v1.RdfPrefixEntry;
 import eu.dortanex.jelly.core.proto.v1.RdfQuad;
 import eu.dortanex.jelly.core.proto.v1.RdfTriple;
+import eu.dortanex.protoc.java.runtime.ProtoMessage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -146,6 +147,27 @@ class RdfPatchRowTest {
             byte[] bytes = both.toByteArray();
             assertEquals(eu.dortanex.jelly.core.proto.google.v1.patch.RdfPatchRow.parseFrom(bytes),
                 eu.dortanex.jelly.core.proto.google.v1.patch.RdfPatchRow.parseFrom(write(RdfPatchRow.parseFrom(bytes))));
+        }
+    }
+
+    @Test
+    void aRowSizedOnceAndThenChangedWritesItsNewContent() throws Exception {
+        RdfPatchRow.Mutable row = row().setStatementAdd(RdfQuad.newInstance().setSubject("b"));
+        write(row);
+        row.setStatementAdd(RdfQuad.newInstance().setSubject("subject").setPredicate(iri(2)));
+        assertEquals(row, RdfPatchRow.parseFrom(write(row)));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Test
+    void mergingKeepsWhatTheOtherMessageLeavesUnset() throws Exception {
+        for (RdfPatchRow each : rows()) {
+            assertEquals(each, each.clone().mergeFrom(RdfPatchRow.newInstance()));
+            // The row's message merged with an empty message of its kind.
+            ProtoMessage copy = (ProtoMessage) RdfPatchRow.parseFrom(write(each)).getRow();
+            byte[] emptyOfKind = {(byte) (each.getRowFieldNumber() << 3 | 2), 0};
+            copy.mergeFrom((ProtoMessage) RdfPatchRow.parseFrom(emptyOfKind).getRow());
+            assertEquals(each.getRow(), copy);
         }
     }
 
