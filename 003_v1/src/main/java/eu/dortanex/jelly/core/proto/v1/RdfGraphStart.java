@@ -163,7 +163,7 @@ public abstract class RdfGraphStart extends ProtoMessage<RdfGraphStart> implemen
 
         // Reuses the current oneof value when it already has the right type, otherwise replaces it.
         @Override
-        public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+        public final int mergeFrom(CodedInputStream input, final int remainingDepth) throws IOException {
             cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. Either
             // tag is returned to the caller. A later field for the same slot replaces the earlier
@@ -181,7 +181,7 @@ public abstract class RdfGraphStart extends ProtoMessage<RdfGraphStart> implemen
                             if (this.graph != oneOfBuilder) {
                                 this.setGraph(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 2 << 3 | 2:
@@ -198,7 +198,7 @@ public abstract class RdfGraphStart extends ProtoMessage<RdfGraphStart> implemen
                             if (this.graph != oneOfBuilder) {
                                 this.setGraph(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 4 << 3 | 2:
@@ -210,7 +210,7 @@ public abstract class RdfGraphStart extends ProtoMessage<RdfGraphStart> implemen
                             if (this.graph != oneOfBuilder) {
                                 this.setGraph(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     // Unknown fields are skipped and not kept.

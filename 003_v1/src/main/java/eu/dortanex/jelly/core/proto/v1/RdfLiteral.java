@@ -157,7 +157,7 @@ public abstract class RdfLiteral extends ProtoMessage<RdfLiteral> implements Clo
         }
 
         @Override
-        public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+        public final int mergeFrom(CodedInputStream input, final int remainingDepth) throws IOException {
             cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. A later
             // member of the oneof replaces the earlier one.

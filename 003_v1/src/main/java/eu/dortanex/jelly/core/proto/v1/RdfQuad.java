@@ -349,7 +349,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
 
         // Reuses the current oneof value when it already has the right type, otherwise replaces it.
         @Override
-        public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+        public final int mergeFrom(CodedInputStream input, final int remainingDepth) throws IOException {
             cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. Either
             // tag is returned to the caller. A later field for the same slot replaces the earlier
@@ -367,7 +367,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.subject != oneOfBuilder) {
                                 this.setSubject(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 2 << 3 | 2:
@@ -384,7 +384,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.subject != oneOfBuilder) {
                                 this.setSubject(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 4 << 3 | 2:
@@ -396,10 +396,10 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.subject != oneOfBuilder) {
                                 this.setSubject(oneOfBuilder);
                             }
-                            if (size < 0) {
+                            if (remainingDepth < 0) {
                                 throw new RuntimeException("Maximum recursion depth exceeded");
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 5 << 3 | 2:
@@ -411,7 +411,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.predicate != oneOfBuilder) {
                                 this.setPredicate(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 6 << 3 | 2:
@@ -428,7 +428,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.predicate != oneOfBuilder) {
                                 this.setPredicate(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 8 << 3 | 2:
@@ -440,10 +440,10 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.predicate != oneOfBuilder) {
                                 this.setPredicate(oneOfBuilder);
                             }
-                            if (size < 0) {
+                            if (remainingDepth < 0) {
                                 throw new RuntimeException("Maximum recursion depth exceeded");
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 9 << 3 | 2:
@@ -455,7 +455,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.object != oneOfBuilder) {
                                 this.setObject(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 10 << 3 | 2:
@@ -472,7 +472,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.object != oneOfBuilder) {
                                 this.setObject(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 12 << 3 | 2:
@@ -484,10 +484,10 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.object != oneOfBuilder) {
                                 this.setObject(oneOfBuilder);
                             }
-                            if (size < 0) {
+                            if (remainingDepth < 0) {
                                 throw new RuntimeException("Maximum recursion depth exceeded");
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 13 << 3 | 2:
@@ -499,7 +499,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.graph != oneOfBuilder) {
                                 this.setGraph(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 14 << 3 | 2:
@@ -516,7 +516,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.graph != oneOfBuilder) {
                                 this.setGraph(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 16 << 3 | 2:
@@ -528,7 +528,7 @@ public abstract class RdfQuad extends ProtoMessage<RdfQuad> implements SpoBase, 
                             if (this.graph != oneOfBuilder) {
                                 this.setGraph(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     // Unknown fields are skipped and not kept.

@@ -342,7 +342,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
         // Reuses the current oneof value when it already has the right type, otherwise replaces it.
         @SuppressWarnings("deprecation")
         @Override
-        public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+        public final int mergeFrom(CodedInputStream input, final int remainingDepth) throws IOException {
             cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. Either
             // tag is returned to the caller. Fields may arrive in any order, and a later field for
@@ -363,7 +363,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             if (this.subject != oneOfBuilder) {
                                 this.setSubject(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 5 << 3 | 2:
@@ -375,7 +375,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             if (this.predicate != oneOfBuilder) {
                                 this.setPredicate(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 9 << 3 | 2:
@@ -387,7 +387,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             if (this.object != oneOfBuilder) {
                                 this.setObject(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 2 << 3 | 2:
@@ -418,7 +418,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             if (this.subject != oneOfBuilder) {
                                 this.setSubject(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 7 << 3 | 2:
@@ -430,7 +430,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             if (this.predicate != oneOfBuilder) {
                                 this.setPredicate(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 11 << 3 | 2:
@@ -442,7 +442,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             if (this.object != oneOfBuilder) {
                                 this.setObject(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 4 << 3 | 2:
@@ -454,14 +454,14 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             if (this.subject != oneOfBuilder) {
                                 this.setSubject(oneOfBuilder);
                             }
-                            // A negative size is treated as exhausted recursion depth. Only the
-                            // nested-triple cases check it here, since these are the ones that
-                            // recurse into this type. The empty nested triple has already been
-                            // attached when the exception is thrown.
-                            if (size < 0) {
+                            // A negative remainingDepth is treated as exhausted recursion depth.
+                            // Only the nested-triple cases check it here, since these are the ones
+                            // that recurse into this type. The empty nested triple has already
+                            // been attached when the exception is thrown.
+                            if (remainingDepth < 0) {
                                 throw new RuntimeException("Maximum recursion depth exceeded");
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 8 << 3 | 2:
@@ -473,10 +473,10 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             if (this.predicate != oneOfBuilder) {
                                 this.setPredicate(oneOfBuilder);
                             }
-                            if (size < 0) {
+                            if (remainingDepth < 0) {
                                 throw new RuntimeException("Maximum recursion depth exceeded");
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 12 << 3 | 2:
@@ -488,10 +488,10 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             if (this.object != oneOfBuilder) {
                                 this.setObject(oneOfBuilder);
                             }
-                            if (size < 0) {
+                            if (remainingDepth < 0) {
                                 throw new RuntimeException("Maximum recursion depth exceeded");
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     // Unknown fields are skipped and not kept, so they are lost when the triple is

@@ -194,7 +194,7 @@ public abstract class RdfPatchHeader extends ProtoMessage<RdfPatchHeader> implem
 
         // Reuses the current oneof value when it already has the right type, otherwise replaces it.
         @Override
-        public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+        public final int mergeFrom(CodedInputStream input, final int remainingDepth) throws IOException {
             cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. Either
             // tag is returned to the caller. A later field for the same slot replaces the earlier
@@ -215,7 +215,7 @@ public abstract class RdfPatchHeader extends ProtoMessage<RdfPatchHeader> implem
                             if (this.value != oneOfBuilder) {
                                 this.setValue(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 3 << 3 | 2:
@@ -232,7 +232,7 @@ public abstract class RdfPatchHeader extends ProtoMessage<RdfPatchHeader> implem
                             if (this.value != oneOfBuilder) {
                                 this.setValue(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 5 << 3 | 2:
@@ -244,10 +244,10 @@ public abstract class RdfPatchHeader extends ProtoMessage<RdfPatchHeader> implem
                             if (this.value != oneOfBuilder) {
                                 this.setValue(oneOfBuilder);
                             }
-                            if (size < 0) {
+                            if (remainingDepth < 0) {
                                 throw new RuntimeException("Maximum recursion depth exceeded");
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     // Unknown fields are skipped and not kept.

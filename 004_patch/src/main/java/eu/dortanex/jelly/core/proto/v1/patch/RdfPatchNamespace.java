@@ -227,7 +227,7 @@ public abstract class RdfPatchNamespace extends ProtoMessage<RdfPatchNamespace> 
 
         // Reuses the current oneof value when it already has the right type, otherwise replaces it.
         @Override
-        public final int mergeFrom(CodedInputStream input, final int size) throws IOException {
+        public final int mergeFrom(CodedInputStream input, final int remainingDepth) throws IOException {
             cachedSize = -1;
             // Reads until tag 0 (end of input) or a tag that skipField does not consume. Either
             // tag is returned to the caller. A later field for the same slot replaces the earlier
@@ -244,7 +244,7 @@ public abstract class RdfPatchNamespace extends ProtoMessage<RdfPatchNamespace> 
                         if (this.value_ == null) {
                             this.value_ = RdfIri.newInstance();
                         }
-                        ProtoMessage.mergeDelimitedFrom(this.value_, input, size);
+                        ProtoMessage.mergeDelimitedFrom(this.value_, input, remainingDepth);
                         break;
                     case 3 << 3 | 2:
                         {
@@ -255,7 +255,7 @@ public abstract class RdfPatchNamespace extends ProtoMessage<RdfPatchNamespace> 
                             if (this.graph != oneOfBuilder) {
                                 this.setGraph(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 4 << 3 | 2:
@@ -272,7 +272,7 @@ public abstract class RdfPatchNamespace extends ProtoMessage<RdfPatchNamespace> 
                             if (this.graph != oneOfBuilder) {
                                 this.setGraph(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     case 6 << 3 | 2:
@@ -284,7 +284,7 @@ public abstract class RdfPatchNamespace extends ProtoMessage<RdfPatchNamespace> 
                             if (this.graph != oneOfBuilder) {
                                 this.setGraph(oneOfBuilder);
                             }
-                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, size);
+                            ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
                     // Unknown fields are skipped and not kept.

@@ -150,7 +150,7 @@ public abstract class RdfPatchTransactionCommit extends ProtoMessage<RdfPatchTra
      * can match it against its open group.
      */
     @Override
-    public int mergeFrom(final CodedInputStream input, final int size) throws IOException {
+    public int mergeFrom(final CodedInputStream input, final int remainingDepth) throws IOException {
       boolean done = false;
       while (!done) {
         int tag = input.readTag();

@@ -150,7 +150,7 @@ public abstract class RdfPatchTransactionStart extends ProtoMessage<RdfPatchTran
      * can close its group.
      */
     @Override
-    public int mergeFrom(final CodedInputStream input, final int size) throws IOException {
+    public int mergeFrom(final CodedInputStream input, final int remainingDepth) throws IOException {
       boolean done = false;
       while (!done) {
         int tag = input.readTag();
