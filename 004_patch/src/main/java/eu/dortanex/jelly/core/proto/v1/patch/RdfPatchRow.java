@@ -366,32 +366,32 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
         RdfPatchOptions message = getOptions();
         // Calling getSerializedSize here also caches the nested size, and writeTo later reads that
         // cached value back.
-        int cachedSize = message.getSerializedSize();
-        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(cachedSize) + cachedSize;
+        int length = message.getSerializedSize();
+        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
       case 2: {
         RdfQuad message = getStatementAdd();
-        int cachedSize = message.getSerializedSize();
-        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(cachedSize) + cachedSize;
+        int length = message.getSerializedSize();
+        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
       case 3: {
         RdfQuad message = getStatementDelete();
-        int cachedSize = message.getSerializedSize();
-        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(cachedSize) + cachedSize;
+        int length = message.getSerializedSize();
+        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
       case 4: {
         RdfPatchNamespace message = getNamespaceAdd();
-        int cachedSize = message.getSerializedSize();
-        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(cachedSize) + cachedSize;
+        int length = message.getSerializedSize();
+        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
       case 5: {
         RdfPatchNamespace message = getNamespaceDelete();
-        int cachedSize = message.getSerializedSize();
-        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(cachedSize) + cachedSize;
+        int length = message.getSerializedSize();
+        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
       case 6: {
@@ -410,26 +410,26 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
       }
       case 11: {
         RdfNameEntry message = getName();
-        int cachedSize = message.getSerializedSize();
-        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(cachedSize) + cachedSize;
+        int length = message.getSerializedSize();
+        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
       case 12: {
         RdfPrefixEntry message = getPrefix();
-        int cachedSize = message.getSerializedSize();
-        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(cachedSize) + cachedSize;
+        int length = message.getSerializedSize();
+        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
       case 13: {
         RdfDatatypeEntry message = getDatatype();
-        int cachedSize = message.getSerializedSize();
-        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(cachedSize) + cachedSize;
+        int length = message.getSerializedSize();
+        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
       case 14: {
         RdfPatchHeader message = getHeader();
-        int cachedSize = message.getSerializedSize();
-        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(cachedSize) + cachedSize;
+        int length = message.getSerializedSize();
+        size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
       case 15: {
