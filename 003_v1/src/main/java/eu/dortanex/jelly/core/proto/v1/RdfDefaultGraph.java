@@ -39,8 +39,6 @@ public abstract class RdfDefaultGraph extends ProtoMessage<RdfDefaultGraph> impl
     if (!(obj instanceof RdfDefaultGraph.Mutable || obj instanceof RdfDefaultGraph)) {
       return false;
     }
-
-    final RdfDefaultGraph other = (RdfDefaultGraph) obj;
     return true;
   }
 
@@ -68,8 +66,7 @@ public abstract class RdfDefaultGraph extends ProtoMessage<RdfDefaultGraph> impl
    * Always 0, which matches the empty output of writeTo.
    */
   protected final int computeSerializedSize() {
-    int size = 0;
-    return size;
+    return 0;
   }
 
   @Override
@@ -84,9 +81,7 @@ public abstract class RdfDefaultGraph extends ProtoMessage<RdfDefaultGraph> impl
 
   @Override
   public final RdfDefaultGraph.Mutable clone() {
-    final RdfDefaultGraph.Mutable msg = newInstance();
-    msg.copyFrom(this);
-    return msg;
+    return newInstance().copyFrom(this);
   }
 
   /**

@@ -39,8 +39,6 @@ public abstract class RdfGraphEnd extends ProtoMessage<RdfGraphEnd> implements C
     if (!(obj instanceof RdfGraphEnd.Mutable || obj instanceof RdfGraphEnd)) {
       return false;
     }
-
-    final RdfGraphEnd other = (RdfGraphEnd) obj;
     return true;
   }
 
@@ -68,8 +66,7 @@ public abstract class RdfGraphEnd extends ProtoMessage<RdfGraphEnd> implements C
    * Always 0, which matches the empty output of writeTo.
    */
   protected final int computeSerializedSize() {
-    int size = 0;
-    return size;
+    return 0;
   }
 
   @Override
@@ -84,9 +81,7 @@ public abstract class RdfGraphEnd extends ProtoMessage<RdfGraphEnd> implements C
 
   @Override
   public final RdfGraphEnd.Mutable clone() {
-    final RdfGraphEnd.Mutable msg = newInstance();
-    msg.copyFrom(this);
-    return msg;
+    return newInstance().copyFrom(this);
   }
 
   /**

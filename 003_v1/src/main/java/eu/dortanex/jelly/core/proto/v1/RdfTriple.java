@@ -393,20 +393,17 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                     case 2 << 3 | 2:
                         {
                             // A String slot is always replaced rather than merged.
-                            String oneOfBuilder = (String) input.readString();
-                            this.setSubject(oneOfBuilder);
+                            this.setSubject(input.readString());
                             break;
                         }
                     case 6 << 3 | 2:
                         {
-                            String oneOfBuilder = (String) input.readString();
-                            this.setPredicate(oneOfBuilder);
+                            this.setPredicate(input.readString());
                             break;
                         }
                     case 10 << 3 | 2:
                         {
-                            String oneOfBuilder = (String) input.readString();
-                            this.setObject(oneOfBuilder);
+                            this.setObject(input.readString());
                             break;
                         }
                     case 3 << 3 | 2:

@@ -39,8 +39,6 @@ public abstract class RdfPatchPunctuation extends ProtoMessage<RdfPatchPunctuati
     if (!(obj instanceof RdfPatchPunctuation.Mutable || obj instanceof RdfPatchPunctuation)) {
       return false;
     }
-
-    final RdfPatchPunctuation other = (RdfPatchPunctuation) obj;
     return true;
   }
 
@@ -68,8 +66,7 @@ public abstract class RdfPatchPunctuation extends ProtoMessage<RdfPatchPunctuati
    * Always 0, which matches the empty output of writeTo.
    */
   protected final int computeSerializedSize() {
-    int size = 0;
-    return size;
+    return 0;
   }
 
   @Override
@@ -84,9 +81,7 @@ public abstract class RdfPatchPunctuation extends ProtoMessage<RdfPatchPunctuati
 
   @Override
   public final RdfPatchPunctuation.Mutable clone() {
-    final RdfPatchPunctuation.Mutable msg = newInstance();
-    msg.copyFrom(this);
-    return msg;
+    return newInstance().copyFrom(this);
   }
 
   /**

@@ -466,7 +466,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
    */
   public static RdfPatchRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
     // The parsed message is always a Mutable.
-    return (RdfPatchRow) ProtoMessage.mergeFrom(newInstance(), data);
+    return ProtoMessage.mergeFrom(newInstance(), data);
   }
 
   /**
@@ -476,7 +476,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
    * @throws IOException If parsing from the input stream fails
    */
   public static RdfPatchRow parseFrom(InputStream in) throws IOException {
-    return (RdfPatchRow) ProtoMessage.parseFrom(in, getFactory());
+    return ProtoMessage.parseFrom(in, getFactory());
   }
 
   /**
@@ -486,7 +486,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
    * @throws IOException If parsing from the input stream fails
    */
   public static RdfPatchRow parseDelimitedFrom(InputStream in) throws IOException {
-    return (RdfPatchRow) ProtoMessage.parseDelimitedFrom(in, getFactory());
+    return ProtoMessage.parseDelimitedFrom(in, getFactory());
   }
 
   /**

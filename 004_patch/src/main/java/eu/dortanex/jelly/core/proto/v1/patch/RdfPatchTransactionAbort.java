@@ -38,7 +38,6 @@ public abstract class RdfPatchTransactionAbort extends ProtoMessage<RdfPatchTran
     } else if (!(o instanceof RdfPatchTransactionAbort.Mutable)) {
       return false;
     }
-    RdfPatchTransactionAbort other = (RdfPatchTransactionAbort) o;
     // The message has no fields, so any two Mutable instances are equal.
     return
         true
@@ -77,8 +76,7 @@ public abstract class RdfPatchTransactionAbort extends ProtoMessage<RdfPatchTran
   protected final int computeSerializedSize() {
     // There are no fields, so the body is always zero bytes. A row that contains this message
     // writes the zero length byte itself.
-    int size = 0;
-    return size;
+    return 0;
   }
 
   public final int getCachedSize() {
@@ -105,7 +103,7 @@ public abstract class RdfPatchTransactionAbort extends ProtoMessage<RdfPatchTran
    */
   public static RdfPatchTransactionAbort parseFrom(byte[] data) throws InvalidProtocolBufferException {
     // Any fields in the data are skipped, so the result is always an empty message.
-    return (RdfPatchTransactionAbort) ProtoMessage.mergeFrom(newInstance(), data);
+    return ProtoMessage.mergeFrom(newInstance(), data);
   }
 
   /**
@@ -115,7 +113,7 @@ public abstract class RdfPatchTransactionAbort extends ProtoMessage<RdfPatchTran
    * @throws IOException If parsing from the input stream fails
    */
   public static RdfPatchTransactionAbort parseFrom(InputStream in) throws IOException {
-    return (RdfPatchTransactionAbort) ProtoMessage.parseFrom(in, getFactory());
+    return ProtoMessage.parseFrom(in, getFactory());
   }
 
   /**
@@ -125,7 +123,7 @@ public abstract class RdfPatchTransactionAbort extends ProtoMessage<RdfPatchTran
    * @throws IOException If parsing from the input stream fails
    */
   public static RdfPatchTransactionAbort parseDelimitedFrom(InputStream in) throws IOException {
-    return (RdfPatchTransactionAbort) ProtoMessage.parseDelimitedFrom(in, getFactory());
+    return ProtoMessage.parseDelimitedFrom(in, getFactory());
   }
 
   /**

@@ -39,8 +39,6 @@ public abstract class RdfPatchTransactionCommit extends ProtoMessage<RdfPatchTra
     if (!(obj instanceof RdfPatchTransactionCommit.Mutable || obj instanceof RdfPatchTransactionCommit)) {
       return false;
     }
-
-    final RdfPatchTransactionCommit other = (RdfPatchTransactionCommit) obj;
     return true;
   }
 
@@ -68,8 +66,7 @@ public abstract class RdfPatchTransactionCommit extends ProtoMessage<RdfPatchTra
    * Always 0, which matches the empty output of writeTo.
    */
   protected final int computeSerializedSize() {
-    int size = 0;
-    return size;
+    return 0;
   }
 
   @Override
@@ -84,9 +81,7 @@ public abstract class RdfPatchTransactionCommit extends ProtoMessage<RdfPatchTra
 
   @Override
   public final RdfPatchTransactionCommit.Mutable clone() {
-    final RdfPatchTransactionCommit.Mutable msg = newInstance();
-    msg.copyFrom(this);
-    return msg;
+    return newInstance().copyFrom(this);
   }
 
   /**

@@ -39,8 +39,6 @@ public abstract class RdfPatchTransactionStart extends ProtoMessage<RdfPatchTran
     if (!(obj instanceof RdfPatchTransactionStart.Mutable || obj instanceof RdfPatchTransactionStart)) {
       return false;
     }
-
-    final RdfPatchTransactionStart other = (RdfPatchTransactionStart) obj;
     return true;
   }
 
@@ -68,8 +66,7 @@ public abstract class RdfPatchTransactionStart extends ProtoMessage<RdfPatchTran
    * Always 0, which matches the empty output of writeTo.
    */
   protected final int computeSerializedSize() {
-    int size = 0;
-    return size;
+    return 0;
   }
 
   @Override
@@ -84,9 +81,7 @@ public abstract class RdfPatchTransactionStart extends ProtoMessage<RdfPatchTran
 
   @Override
   public final RdfPatchTransactionStart.Mutable clone() {
-    final RdfPatchTransactionStart.Mutable msg = newInstance();
-    msg.copyFrom(this);
-    return msg;
+    return newInstance().copyFrom(this);
   }
 
   /**
