@@ -112,7 +112,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   }
 
   public boolean hasOptions() {
-    return this.rowNumber == 1;
+    return this.rowNumber == OPTIONS;
   }
 
   public RdfTriple getTriple() {
@@ -120,7 +120,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   }
 
   public boolean hasTriple() {
-    return this.rowNumber == 2;
+    return this.rowNumber == TRIPLE;
   }
 
   public RdfQuad getQuad() {
@@ -128,7 +128,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   }
 
   public boolean hasQuad() {
-    return this.rowNumber == 3;
+    return this.rowNumber == QUAD;
   }
 
   public RdfGraphStart getGraphStart() {
@@ -136,7 +136,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   }
 
   public boolean hasGraphStart() {
-    return this.rowNumber == 4;
+    return this.rowNumber == GRAPH_START;
   }
 
   public RdfGraphEnd getGraphEnd() {
@@ -144,7 +144,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   }
 
   public boolean hasGraphEnd() {
-    return this.rowNumber == 5;
+    return this.rowNumber == GRAPH_END;
   }
 
   public RdfNamespaceDeclaration getNamespace() {
@@ -152,7 +152,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   }
 
   public boolean hasNamespace() {
-    return this.rowNumber == 6;
+    return this.rowNumber == NAMESPACE;
   }
 
   public RdfNameEntry getName() {
@@ -160,7 +160,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   }
 
   public boolean hasName() {
-    return this.rowNumber == 9;
+    return this.rowNumber == NAME;
   }
 
   public RdfPrefixEntry getPrefix() {
@@ -168,7 +168,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   }
 
   public boolean hasPrefix() {
-    return this.rowNumber == 10;
+    return this.rowNumber == PREFIX;
   }
 
   public RdfDatatypeEntry getDatatype() {
@@ -176,7 +176,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   }
 
   public boolean hasDatatype() {
-    return this.rowNumber == 11;
+    return this.rowNumber == DATATYPE;
   }
 
   @Override
@@ -192,7 +192,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   @Override
   public final void writeTo(final CodedOutputStream out) throws IOException {
     switch(this.rowNumber){
-      case 1: {
+      case OPTIONS: {
         final eu.dortanex.jelly.core.proto.v1.RdfStreamOptions value = this.getOptions();
         // Each tag byte is the field number shifted left by three, ORed with wire type 2
         // (length-delimited): 1 << 3 | 2 = 10, and for NAME 9 << 3 | 2 = 74. Every field number
@@ -205,28 +205,28 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         value.writeTo(out);
         break;
       }
-      case 2: {
+      case TRIPLE: {
         final eu.dortanex.jelly.core.proto.v1.RdfTriple value = this.getTriple();
         out.writeRawByte((byte) 18);
         out.writeUInt32NoTag(value.getCachedSize());
         value.writeTo(out);
         break;
       }
-      case 3: {
+      case QUAD: {
         final eu.dortanex.jelly.core.proto.v1.RdfQuad value = this.getQuad();
         out.writeRawByte((byte) 26);
         out.writeUInt32NoTag(value.getCachedSize());
         value.writeTo(out);
         break;
       }
-      case 4: {
+      case GRAPH_START: {
         final eu.dortanex.jelly.core.proto.v1.RdfGraphStart value = this.getGraphStart();
         out.writeRawByte((byte) 34);
         out.writeUInt32NoTag(value.getCachedSize());
         value.writeTo(out);
         break;
       }
-      case 5: {
+      case GRAPH_END: {
         // GRAPH_END is always written as tag 42 (5 << 3 | 2) plus a zero length, whatever the
         // stored object holds. This must stay in step with the fixed size of 2 in
         // computeSerializedSize.
@@ -234,28 +234,28 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         out.writeRawByte((byte) 0);
         break;
       }
-      case 6: {
+      case NAMESPACE: {
         final eu.dortanex.jelly.core.proto.v1.RdfNamespaceDeclaration value = this.getNamespace();
         out.writeRawByte((byte) 50);
         out.writeUInt32NoTag(value.getCachedSize());
         value.writeTo(out);
         break;
       }
-      case 9: {
+      case NAME: {
         final eu.dortanex.jelly.core.proto.v1.RdfNameEntry value = this.getName();
         out.writeRawByte((byte) 74);
         out.writeUInt32NoTag(value.getCachedSize());
         value.writeTo(out);
         break;
       }
-      case 10: {
+      case PREFIX: {
         final eu.dortanex.jelly.core.proto.v1.RdfPrefixEntry value = this.getPrefix();
         out.writeRawByte((byte) 82);
         out.writeUInt32NoTag(value.getCachedSize());
         value.writeTo(out);
         break;
       }
-      case 11: {
+      case DATATYPE: {
         final eu.dortanex.jelly.core.proto.v1.RdfDatatypeEntry value = this.getDatatype();
         out.writeRawByte((byte) 90);
         out.writeUInt32NoTag(value.getCachedSize());
@@ -281,7 +281,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
   protected final int computeSerializedSize() {
     int size = 0;
     switch(this.rowNumber){
-      case 1: {
+      case OPTIONS: {
         final eu.dortanex.jelly.core.proto.v1.RdfStreamOptions value = this.getOptions();
         final int length = value.getSerializedSize();
         // One tag byte, then the varint length, then the body. For example, a 200-byte child takes
@@ -289,48 +289,48 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 2: {
+      case TRIPLE: {
         final eu.dortanex.jelly.core.proto.v1.RdfTriple value = this.getTriple();
         final int length = value.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 3: {
+      case QUAD: {
         final eu.dortanex.jelly.core.proto.v1.RdfQuad value = this.getQuad();
         final int length = value.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 4: {
+      case GRAPH_START: {
         final eu.dortanex.jelly.core.proto.v1.RdfGraphStart value = this.getGraphStart();
         final int length = value.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 5: {
+      case GRAPH_END: {
         // One tag byte plus a one-byte zero length; the graph-end content is never counted.
         size += 2;
         break;
       }
-      case 6: {
+      case NAMESPACE: {
         final eu.dortanex.jelly.core.proto.v1.RdfNamespaceDeclaration value = this.getNamespace();
         final int length = value.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 9: {
+      case NAME: {
         final eu.dortanex.jelly.core.proto.v1.RdfNameEntry value = this.getName();
         final int length = value.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 10: {
+      case PREFIX: {
         final eu.dortanex.jelly.core.proto.v1.RdfPrefixEntry value = this.getPrefix();
         final int length = value.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 11: {
+      case DATATYPE: {
         final eu.dortanex.jelly.core.proto.v1.RdfDatatypeEntry value = this.getDatatype();
         final int length = value.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
@@ -454,7 +454,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         final eu.dortanex.jelly.core.proto.v1.RdfStreamOptions value) {
       this.cachedSize = -1;
       this.row = value;
-      this.rowNumber = 1;
+      this.rowNumber = OPTIONS;
       return this;
     }
 
@@ -462,7 +462,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         final eu.dortanex.jelly.core.proto.v1.RdfTriple value) {
       this.cachedSize = -1;
       this.row = value;
-      this.rowNumber = 2;
+      this.rowNumber = TRIPLE;
       return this;
     }
 
@@ -470,7 +470,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         final eu.dortanex.jelly.core.proto.v1.RdfQuad value) {
       this.cachedSize = -1;
       this.row = value;
-      this.rowNumber = 3;
+      this.rowNumber = QUAD;
       return this;
     }
 
@@ -478,7 +478,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         final eu.dortanex.jelly.core.proto.v1.RdfGraphStart value) {
       this.cachedSize = -1;
       this.row = value;
-      this.rowNumber = 4;
+      this.rowNumber = GRAPH_START;
       return this;
     }
 
@@ -486,7 +486,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         final eu.dortanex.jelly.core.proto.v1.RdfGraphEnd value) {
       this.cachedSize = -1;
       this.row = value;
-      this.rowNumber = 5;
+      this.rowNumber = GRAPH_END;
       return this;
     }
 
@@ -494,7 +494,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         final eu.dortanex.jelly.core.proto.v1.RdfNamespaceDeclaration value) {
       this.cachedSize = -1;
       this.row = value;
-      this.rowNumber = 6;
+      this.rowNumber = NAMESPACE;
       return this;
     }
 
@@ -502,7 +502,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         final eu.dortanex.jelly.core.proto.v1.RdfNameEntry value) {
       this.cachedSize = -1;
       this.row = value;
-      this.rowNumber = 9;
+      this.rowNumber = NAME;
       return this;
     }
 
@@ -510,7 +510,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         final eu.dortanex.jelly.core.proto.v1.RdfPrefixEntry value) {
       this.cachedSize = -1;
       this.row = value;
-      this.rowNumber = 10;
+      this.rowNumber = PREFIX;
       return this;
     }
 
@@ -518,7 +518,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
         final eu.dortanex.jelly.core.proto.v1.RdfDatatypeEntry value) {
       this.cachedSize = -1;
       this.row = value;
-      this.rowNumber = 11;
+      this.rowNumber = DATATYPE;
       return this;
     }
 
@@ -573,7 +573,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
           case 0: {
             return tag;
           }
-          case 1: {
+          case OPTIONS: {
             eu.dortanex.jelly.core.proto.v1.RdfStreamOptions.Mutable value = eu.dortanex.jelly.core.proto.v1.RdfStreamOptions.newInstance();
             // The child is attached before it is parsed and then filled in place. If parsing
             // throws, this row is left holding a partly read child.
@@ -581,7 +581,7 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
             ProtoMessage.mergeDelimitedFrom(value, _input, _depthRemaining);
             break;
           }
-          case 2: {
+          case TRIPLE: {
             eu.dortanex.jelly.core.proto.v1.RdfTriple.Mutable value = eu.dortanex.jelly.core.proto.v1.RdfTriple.newInstance();
             this.setTriple(value);
             if(_depthRemaining < 0) {
@@ -590,44 +590,44 @@ public abstract class RdfStreamRow extends ProtoMessage<RdfStreamRow> implements
             ProtoMessage.mergeDelimitedFrom(value, _input, _depthRemaining);
             break;
           }
-          case 3: {
+          case QUAD: {
             eu.dortanex.jelly.core.proto.v1.RdfQuad.Mutable value = eu.dortanex.jelly.core.proto.v1.RdfQuad.newInstance();
             this.setQuad(value);
             ProtoMessage.mergeDelimitedFrom(value, _input, _depthRemaining);
             break;
           }
-          case 4: {
+          case GRAPH_START: {
             eu.dortanex.jelly.core.proto.v1.RdfGraphStart.Mutable value = eu.dortanex.jelly.core.proto.v1.RdfGraphStart.newInstance();
             this.setGraphStart(value);
             ProtoMessage.mergeDelimitedFrom(value, _input, _depthRemaining);
             break;
           }
-          case 5: {
+          case GRAPH_END: {
             // Any bytes inside a graph-end field are skipped, and the row points at the shared
             // RdfGraphEnd.EMPTY instead of a freshly parsed object.
             this.setGraphEnd(eu.dortanex.jelly.core.proto.v1.RdfGraphEnd.EMPTY);
             _input.skipField(tag);
             break;
           }
-          case 6: {
+          case NAMESPACE: {
             eu.dortanex.jelly.core.proto.v1.RdfNamespaceDeclaration.Mutable value = eu.dortanex.jelly.core.proto.v1.RdfNamespaceDeclaration.newInstance();
             this.setNamespace(value);
             ProtoMessage.mergeDelimitedFrom(value, _input, _depthRemaining);
             break;
           }
-          case 9: {
+          case NAME: {
             eu.dortanex.jelly.core.proto.v1.RdfNameEntry.Mutable value = eu.dortanex.jelly.core.proto.v1.RdfNameEntry.newInstance();
             this.setName(value);
             ProtoMessage.mergeDelimitedFrom(value, _input, _depthRemaining);
             break;
           }
-          case 10: {
+          case PREFIX: {
             eu.dortanex.jelly.core.proto.v1.RdfPrefixEntry.Mutable value = eu.dortanex.jelly.core.proto.v1.RdfPrefixEntry.newInstance();
             this.setPrefix(value);
             ProtoMessage.mergeDelimitedFrom(value, _input, _depthRemaining);
             break;
           }
-          case 11: {
+          case DATATYPE: {
             eu.dortanex.jelly.core.proto.v1.RdfDatatypeEntry.Mutable value = eu.dortanex.jelly.core.proto.v1.RdfDatatypeEntry.newInstance();
             this.setDatatype(value);
             ProtoMessage.mergeDelimitedFrom(value, _input, _depthRemaining);

@@ -93,7 +93,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasOptions() {
-    return rowNumber == 1;
+    return rowNumber == OPTIONS;
   }
 
   public RdfQuad getStatementAdd() {
@@ -104,7 +104,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasStatementAdd() {
-    return rowNumber == 2;
+    return rowNumber == STATEMENT_ADD;
   }
 
   public RdfQuad getStatementDelete() {
@@ -115,7 +115,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasStatementDelete() {
-    return rowNumber == 3;
+    return rowNumber == STATEMENT_DELETE;
   }
 
   public RdfPatchNamespace getNamespaceAdd() {
@@ -126,7 +126,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasNamespaceAdd() {
-    return rowNumber == 4;
+    return rowNumber == NAMESPACE_ADD;
   }
 
   public RdfPatchNamespace getNamespaceDelete() {
@@ -135,7 +135,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasNamespaceDelete() {
-    return rowNumber == 5;
+    return rowNumber == NAMESPACE_DELETE;
   }
 
   public RdfPatchTransactionStart getTransactionStart() {
@@ -144,7 +144,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasTransactionStart() {
-    return rowNumber == 6;
+    return rowNumber == TRANSACTION_START;
   }
 
   public RdfPatchTransactionCommit getTransactionCommit() {
@@ -153,7 +153,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasTransactionCommit() {
-    return rowNumber == 7;
+    return rowNumber == TRANSACTION_COMMIT;
   }
 
   public RdfPatchTransactionAbort getTransactionAbort() {
@@ -162,7 +162,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasTransactionAbort() {
-    return rowNumber == 8;
+    return rowNumber == TRANSACTION_ABORT;
   }
 
   public RdfNameEntry getName() {
@@ -171,7 +171,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasName() {
-    return rowNumber == 11;
+    return rowNumber == NAME;
   }
 
   public RdfPrefixEntry getPrefix() {
@@ -180,7 +180,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasPrefix() {
-    return rowNumber == 12;
+    return rowNumber == PREFIX;
   }
 
   public RdfDatatypeEntry getDatatype() {
@@ -189,7 +189,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasDatatype() {
-    return rowNumber == 13;
+    return rowNumber == DATATYPE;
   }
 
   public RdfPatchHeader getHeader() {
@@ -198,7 +198,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasHeader() {
-    return rowNumber == 14;
+    return rowNumber == HEADER;
   }
 
   public RdfPatchPunctuation getPunctuation() {
@@ -207,7 +207,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
   }
 
   public boolean hasPunctuation() {
-    return rowNumber == 15;
+    return rowNumber == PUNCTUATION;
   }
 
   /**
@@ -240,7 +240,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
     // Writes at most one field, the one named by rowNumber. When rowNumber is 0 nothing is
     // written.
     switch(rowNumber) {
-      case 1: {
+      case OPTIONS: {
         RdfPatchOptions message = getOptions();
         // Each tag is (field number << 3) | 2, the length-delimited wire type. For example, 1<<3|2
         // = 10 and 15<<3|2 = 122. All of them fit in a single byte because every field number is
@@ -252,80 +252,80 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
         message.writeTo(out);
         break;
       }
-      case 2: {
+      case STATEMENT_ADD: {
         RdfQuad message = getStatementAdd();
         out.writeRawByte(((byte) 18));
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
-      case 3: {
+      case STATEMENT_DELETE: {
         RdfQuad message = getStatementDelete();
         out.writeRawByte(((byte) 26));
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
-      case 4: {
+      case NAMESPACE_ADD: {
         RdfPatchNamespace message = getNamespaceAdd();
         out.writeRawByte(((byte) 34));
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
-      case 5: {
+      case NAMESPACE_DELETE: {
         RdfPatchNamespace message = getNamespaceDelete();
         out.writeRawByte(((byte) 42));
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
-      case 6: {
+      case TRANSACTION_START: {
         // The empty message types have no fields. They are written as the tag followed by a zero
         // length byte, which is 2 bytes in total.
         out.writeRawByte(((byte) 50));
         out.writeRawByte(((byte) 0));
         break;
       }
-      case 7: {
+      case TRANSACTION_COMMIT: {
         out.writeRawByte(((byte) 58));
         out.writeRawByte(((byte) 0));
         break;
       }
-      case 8: {
+      case TRANSACTION_ABORT: {
         out.writeRawByte(((byte) 66));
         out.writeRawByte(((byte) 0));
         break;
       }
-      case 11: {
+      case NAME: {
         RdfNameEntry message = getName();
         out.writeRawByte(((byte) 90));
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
-      case 12: {
+      case PREFIX: {
         RdfPrefixEntry message = getPrefix();
         out.writeRawByte(((byte) 98));
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
-      case 13: {
+      case DATATYPE: {
         RdfDatatypeEntry message = getDatatype();
         out.writeRawByte(((byte) 106));
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
-      case 14: {
+      case HEADER: {
         RdfPatchHeader message = getHeader();
         out.writeRawByte(((byte) 114));
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
-      case 15: {
+      case PUNCTUATION: {
         out.writeRawByte(((byte) 122));
         out.writeRawByte(((byte) 0));
         break;
@@ -362,7 +362,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
     // = 5. A 200-byte body needs a 2-byte varint, so it gives 1+2+200 = 203.
     int size = 0;
     switch(rowNumber) {
-      case 1: {
+      case OPTIONS: {
         RdfPatchOptions message = getOptions();
         // Calling getSerializedSize here also caches the nested size, and writeTo later reads that
         // cached value back.
@@ -370,69 +370,69 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 2: {
+      case STATEMENT_ADD: {
         RdfQuad message = getStatementAdd();
         int length = message.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 3: {
+      case STATEMENT_DELETE: {
         RdfQuad message = getStatementDelete();
         int length = message.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 4: {
+      case NAMESPACE_ADD: {
         RdfPatchNamespace message = getNamespaceAdd();
         int length = message.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 5: {
+      case NAMESPACE_DELETE: {
         RdfPatchNamespace message = getNamespaceDelete();
         int length = message.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 6: {
+      case TRANSACTION_START: {
         // One tag byte plus one zero length byte. This matches the two raw bytes that writeTo
         // emits.
         size += 2;
         break;
       }
-      case 7: {
+      case TRANSACTION_COMMIT: {
         size += 2;
         break;
       }
-      case 8: {
+      case TRANSACTION_ABORT: {
         size += 2;
         break;
       }
-      case 11: {
+      case NAME: {
         RdfNameEntry message = getName();
         int length = message.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 12: {
+      case PREFIX: {
         RdfPrefixEntry message = getPrefix();
         int length = message.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 13: {
+      case DATATYPE: {
         RdfDatatypeEntry message = getDatatype();
         int length = message.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 14: {
+      case HEADER: {
         RdfPatchHeader message = getHeader();
         int length = message.getSerializedSize();
         size += 1 + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
         break;
       }
-      case 15: {
+      case PUNCTUATION: {
         size += 2;
         break;
       }
