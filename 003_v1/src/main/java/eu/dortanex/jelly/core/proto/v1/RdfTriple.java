@@ -130,21 +130,21 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
             // For example 1 << 3 | 2 = 10 and 12 << 3 | 2 = 98. Every field number here is at most
             // 15, so each tag stays below 128 and fits in one raw byte. That is why the size
             // computation counts exactly 1 byte per tag.
-            output.writeRawByte((byte) (1 << 3 | 2));
+            output.writeRawByte((byte) (S_IRI << 3 | 2));
             output.writeUInt32NoTag(s.getCachedSize());
             s.writeTo(output);
         } else if (subject instanceof String) {
             String s = (String) subject;
-            output.writeRawByte((byte) (2 << 3 | 2));
+            output.writeRawByte((byte) (S_BNODE << 3 | 2));
             output.writeStringNoTag(s);
         } else if (subject instanceof RdfLiteral.Mutable) {
             RdfLiteral.Mutable s = (RdfLiteral.Mutable) subject;
-            output.writeRawByte((byte) (3 << 3 | 2));
+            output.writeRawByte((byte) (S_LITERAL << 3 | 2));
             output.writeUInt32NoTag(s.getCachedSize());
             s.writeTo(output);
         } else if (subject instanceof RdfTriple.Mutable) {
             RdfTriple.Mutable s = (RdfTriple.Mutable) subject;
-            output.writeRawByte((byte) (4 << 3 | 2));
+            output.writeRawByte((byte) (S_TRIPLE_TERM << 3 | 2));
             output.writeUInt32NoTag(s.getCachedSize());
             s.writeTo(output);
         }
@@ -152,21 +152,21 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
         // Field: predicate
         if (predicate instanceof RdfIri.Mutable) {
             RdfIri.Mutable p = (RdfIri.Mutable) predicate;
-            output.writeRawByte((byte) (5 << 3 | 2));
+            output.writeRawByte((byte) (P_IRI << 3 | 2));
             output.writeUInt32NoTag(p.getCachedSize());
             p.writeTo(output);
         } else if (predicate instanceof String) {
             String p = (String) predicate;
-            output.writeRawByte((byte) (6 << 3 | 2));
+            output.writeRawByte((byte) (P_BNODE << 3 | 2));
             output.writeStringNoTag(p);
         } else if (predicate instanceof RdfLiteral.Mutable) {
             RdfLiteral.Mutable p = (RdfLiteral.Mutable) predicate;
-            output.writeRawByte((byte) (7 << 3 | 2));
+            output.writeRawByte((byte) (P_LITERAL << 3 | 2));
             output.writeUInt32NoTag(p.getCachedSize());
             p.writeTo(output);
         } else if (predicate instanceof RdfTriple.Mutable) {
             RdfTriple.Mutable p = (RdfTriple.Mutable) predicate;
-            output.writeRawByte((byte) (8 << 3 | 2));
+            output.writeRawByte((byte) (P_TRIPLE_TERM << 3 | 2));
             output.writeUInt32NoTag(p.getCachedSize());
             p.writeTo(output);
         }
@@ -174,21 +174,21 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
         // Field: object
         if (object instanceof RdfIri.Mutable) {
             RdfIri.Mutable o = (RdfIri.Mutable) object;
-            output.writeRawByte((byte) (9 << 3 | 2));
+            output.writeRawByte((byte) (O_IRI << 3 | 2));
             output.writeUInt32NoTag(o.getCachedSize());
             o.writeTo(output);
         } else if (object instanceof String) {
             String o = (String) object;
-            output.writeRawByte((byte) (10 << 3 | 2));
+            output.writeRawByte((byte) (O_BNODE << 3 | 2));
             output.writeStringNoTag(o);
         } else if (object instanceof RdfLiteral.Mutable) {
             RdfLiteral.Mutable o = (RdfLiteral.Mutable) object;
-            output.writeRawByte((byte) (11 << 3 | 2));
+            output.writeRawByte((byte) (O_LITERAL << 3 | 2));
             output.writeUInt32NoTag(o.getCachedSize());
             o.writeTo(output);
         } else if (object instanceof RdfTriple.Mutable) {
             RdfTriple.Mutable o = (RdfTriple.Mutable) object;
-            output.writeRawByte((byte) (12 << 3 | 2));
+            output.writeRawByte((byte) (O_TRIPLE_TERM << 3 | 2));
             output.writeUInt32NoTag(o.getCachedSize());
             o.writeTo(output);
         }
@@ -351,7 +351,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                 switch (tag) {
                     case 0:
                         return tag;
-                    case 1 << 3 | 2:
+                    case S_IRI << 3 | 2:
                         {
                             RdfIri.Mutable oneOfBuilder =
                                 this.subject != null && this.subject instanceof RdfIri.Mutable
@@ -366,7 +366,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
-                    case 5 << 3 | 2:
+                    case P_IRI << 3 | 2:
                         {
                             RdfIri.Mutable oneOfBuilder =
                                 this.predicate != null && this.predicate instanceof RdfIri.Mutable
@@ -378,7 +378,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
-                    case 9 << 3 | 2:
+                    case O_IRI << 3 | 2:
                         {
                             RdfIri.Mutable oneOfBuilder =
                                 this.object != null && this.object instanceof RdfIri.Mutable
@@ -390,23 +390,23 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
-                    case 2 << 3 | 2:
+                    case S_BNODE << 3 | 2:
                         {
                             // A String slot is always replaced rather than merged.
                             this.setSubject(input.readString());
                             break;
                         }
-                    case 6 << 3 | 2:
+                    case P_BNODE << 3 | 2:
                         {
                             this.setPredicate(input.readString());
                             break;
                         }
-                    case 10 << 3 | 2:
+                    case O_BNODE << 3 | 2:
                         {
                             this.setObject(input.readString());
                             break;
                         }
-                    case 3 << 3 | 2:
+                    case S_LITERAL << 3 | 2:
                         {
                             RdfLiteral.Mutable oneOfBuilder =
                                 this.subject != null && this.subject instanceof RdfLiteral.Mutable
@@ -418,7 +418,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
-                    case 7 << 3 | 2:
+                    case P_LITERAL << 3 | 2:
                         {
                             RdfLiteral.Mutable oneOfBuilder =
                                 this.predicate != null && this.predicate instanceof RdfLiteral.Mutable
@@ -430,7 +430,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
-                    case 11 << 3 | 2:
+                    case O_LITERAL << 3 | 2:
                         {
                             RdfLiteral.Mutable oneOfBuilder =
                                 this.object != null && this.object instanceof RdfLiteral.Mutable
@@ -442,7 +442,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
-                    case 4 << 3 | 2:
+                    case S_TRIPLE_TERM << 3 | 2:
                         {
                             RdfTriple.Mutable oneOfBuilder =
                                 this.subject != null && this.subject instanceof RdfTriple.Mutable
@@ -461,7 +461,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
-                    case 8 << 3 | 2:
+                    case P_TRIPLE_TERM << 3 | 2:
                         {
                             RdfTriple.Mutable oneOfBuilder =
                                 this.predicate != null && this.predicate instanceof RdfTriple.Mutable
@@ -476,7 +476,7 @@ public abstract class RdfTriple extends ProtoMessage<RdfTriple> implements SpoBa
                             ProtoMessage.mergeDelimitedFrom(oneOfBuilder, input, remainingDepth);
                             break;
                         }
-                    case 12 << 3 | 2:
+                    case O_TRIPLE_TERM << 3 | 2:
                         {
                             RdfTriple.Mutable oneOfBuilder =
                                 this.object != null && this.object instanceof RdfTriple.Mutable
