@@ -245,7 +245,7 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
         // Each tag is (field number << 3) | 2, the length-delimited wire type. For example, 1<<3|2
         // = 10 and 15<<3|2 = 122. All of them fit in a single byte because every field number is
         // at most 15.
-        out.writeRawByte(((byte) 10));
+        out.writeRawByte((byte) 10);
         // The length prefix is the nested message's cached size. Call getSerializedSize() on this
         // row before writeTo so that every nested size has been computed.
         out.writeUInt32NoTag(message.getCachedSize());
@@ -254,28 +254,28 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
       }
       case STATEMENT_ADD: {
         RdfQuad message = getStatementAdd();
-        out.writeRawByte(((byte) 18));
+        out.writeRawByte((byte) 18);
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
       case STATEMENT_DELETE: {
         RdfQuad message = getStatementDelete();
-        out.writeRawByte(((byte) 26));
+        out.writeRawByte((byte) 26);
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
       case NAMESPACE_ADD: {
         RdfPatchNamespace message = getNamespaceAdd();
-        out.writeRawByte(((byte) 34));
+        out.writeRawByte((byte) 34);
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
       case NAMESPACE_DELETE: {
         RdfPatchNamespace message = getNamespaceDelete();
-        out.writeRawByte(((byte) 42));
+        out.writeRawByte((byte) 42);
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
@@ -283,51 +283,51 @@ public abstract class RdfPatchRow extends ProtoMessage<RdfPatchRow> implements
       case TRANSACTION_START: {
         // The empty message types have no fields. They are written as the tag followed by a zero
         // length byte, which is 2 bytes in total.
-        out.writeRawByte(((byte) 50));
-        out.writeRawByte(((byte) 0));
+        out.writeRawByte((byte) 50);
+        out.writeRawByte((byte) 0);
         break;
       }
       case TRANSACTION_COMMIT: {
-        out.writeRawByte(((byte) 58));
-        out.writeRawByte(((byte) 0));
+        out.writeRawByte((byte) 58);
+        out.writeRawByte((byte) 0);
         break;
       }
       case TRANSACTION_ABORT: {
-        out.writeRawByte(((byte) 66));
-        out.writeRawByte(((byte) 0));
+        out.writeRawByte((byte) 66);
+        out.writeRawByte((byte) 0);
         break;
       }
       case NAME: {
         RdfNameEntry message = getName();
-        out.writeRawByte(((byte) 90));
+        out.writeRawByte((byte) 90);
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
       case PREFIX: {
         RdfPrefixEntry message = getPrefix();
-        out.writeRawByte(((byte) 98));
+        out.writeRawByte((byte) 98);
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
       case DATATYPE: {
         RdfDatatypeEntry message = getDatatype();
-        out.writeRawByte(((byte) 106));
+        out.writeRawByte((byte) 106);
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
       case HEADER: {
         RdfPatchHeader message = getHeader();
-        out.writeRawByte(((byte) 114));
+        out.writeRawByte((byte) 114);
         out.writeUInt32NoTag(message.getCachedSize());
         message.writeTo(out);
         break;
       }
       case PUNCTUATION: {
-        out.writeRawByte(((byte) 122));
-        out.writeRawByte(((byte) 0));
+        out.writeRawByte((byte) 122);
+        out.writeRawByte((byte) 0);
         break;
       }
     }
