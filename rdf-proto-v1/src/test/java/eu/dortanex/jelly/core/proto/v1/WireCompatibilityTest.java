@@ -13,7 +13,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * The lightweight classes and 001_v1's protobuf-java classes read each other's bytes.
+ * The lightweight classes and rdf-proto-google-v1's protobuf-java classes read each other's bytes.
  */
 class WireCompatibilityTest {
 
