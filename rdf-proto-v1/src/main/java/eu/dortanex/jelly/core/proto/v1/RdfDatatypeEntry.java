@@ -49,7 +49,7 @@ public abstract class RdfDatatypeEntry extends ProtoMessage<RdfDatatypeEntry> im
     // RdfDatatypeEntry.
     if (!(o instanceof Mutable)) return false;
     RdfDatatypeEntry that = (RdfDatatypeEntry) o;
-    return id == (that.id) && value_.equals(that.value_);
+    return id == that.id && value_.equals(that.value_);
   }
 
   @java.lang.Override

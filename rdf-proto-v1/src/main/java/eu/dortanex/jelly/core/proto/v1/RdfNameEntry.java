@@ -49,7 +49,7 @@ public abstract class RdfNameEntry extends ProtoMessage<RdfNameEntry> implements
     // RdfNameEntry.
     if (!(o instanceof Mutable)) return false;
     RdfNameEntry that = (RdfNameEntry) o;
-    return id == (that.id) && value_.equals(that.value_);
+    return id == that.id && value_.equals(that.value_);
   }
 
   @java.lang.Override

@@ -49,7 +49,7 @@ public abstract class RdfPrefixEntry extends ProtoMessage<RdfPrefixEntry> implem
     // RdfPrefixEntry.
     if (!(o instanceof Mutable)) return false;
     RdfPrefixEntry that = (RdfPrefixEntry) o;
-    return id == (that.id) && value_.equals(that.value_);
+    return id == that.id && value_.equals(that.value_);
   }
 
   @java.lang.Override
